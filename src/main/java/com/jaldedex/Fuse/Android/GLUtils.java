@@ -1,0 +1,7 @@
+package com.jaldedex.Fuse.Android;
+
+public class GLUtils {
+
+	public static void TexImage2D377(int textureType, int levelOfDetail, Object bitmap, int border) {
+	}
+}

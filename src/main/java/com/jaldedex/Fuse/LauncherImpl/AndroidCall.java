@@ -1,0 +1,8 @@
+package com.jaldedex.Fuse.LauncherImpl;
+
+public class AndroidCall {
+
+	public static String get__actionCall472() {
+		return null;
+	}
+}

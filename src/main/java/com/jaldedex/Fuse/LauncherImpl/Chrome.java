@@ -1,0 +1,7 @@
+package com.jaldedex.Fuse.LauncherImpl;
+
+public class Chrome {
+
+	public static void PresentChrome473(String link) {
+	}
+}

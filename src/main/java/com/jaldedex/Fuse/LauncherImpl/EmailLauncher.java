@@ -1,0 +1,8 @@
+package com.jaldedex.Fuse.LauncherImpl;
+
+public class EmailLauncher {
+
+	public static String get__actionSendTo474() {
+		return null;
+	}
+}

@@ -1,0 +1,8 @@
+package com.jaldedex.Fuse.LauncherImpl;
+
+public class InterAppLauncher {
+
+	public static String get__actionView475() {
+		return null;
+	}
+}

@@ -1,0 +1,8 @@
+package com.jaldedex.Fuse.LauncherImpl;
+
+public class MapsLauncher {
+
+	public static String get__actionView476() {
+		return null;
+	}
+}
