@@ -28,7 +28,6 @@ import java.util.Map;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 @Implements(ExternedBlockHost.class)
 public class ShadowExternedBlockHost {
@@ -38,7 +37,7 @@ public class ShadowExternedBlockHost {
 	static final Map<Long, Object> arrays = new HashMap<>();
 	static final Map<List<Object>, Object> fields = new HashMap<>();
 
-	@Resetter
+	// Robolectric runs no resetter for a shadow named in robolectric.properties: tests call this.
 	public static void reset() {
 		calls.clear();
 		answers.clear();

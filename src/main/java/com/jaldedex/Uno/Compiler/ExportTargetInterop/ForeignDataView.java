@@ -2,9 +2,13 @@ package com.jaldedex.Uno.Compiler.ExportTargetInterop;
 
 import com.uno.UnoObject;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
 public class ForeignDataView {
 
+	// The native view's bytes as Java sees them: a buffer over the same array, in the native byte order.
 	public static Object CreateInnerJava51(Object data, UnoObject view) {
-		return null;
+		return ByteBuffer.wrap((byte[]) data).order(ByteOrder.nativeOrder());
 	}
 }
