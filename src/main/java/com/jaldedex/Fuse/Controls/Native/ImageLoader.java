@@ -1,22 +1,42 @@
 package com.jaldedex.Fuse.Controls.Native;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import com.jaldedex.Android.ActivityUtils;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URL;
+
 public class ImageLoader {
 
-	public static Object LoadFile256(String file) {
-		return null;
+	public static Bitmap LoadFile256(String file) {
+		return BitmapFactory.decodeFile(file);
 	}
 
-	public static Object LoadUri257(String uri) {
-		return null;
+	public static Bitmap LoadUri257(String uri) {
+		try (InputStream in = ActivityUtils.GetRootActivity66().getContentResolver().openInputStream(Uri.parse(uri))) {
+			return BitmapFactory.decodeStream(in);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public static void Release258(Object handle) {
+		((Bitmap) handle).recycle();
 	}
 
 	public static class ImageHandlePromise {
 
-		public static Object Download1255(String url) {
-			return null;
+		public static Bitmap Download1255(String url) {
+			try (InputStream in = new URL(url).openStream()) {
+				return BitmapFactory.decodeStream(in);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		}
 	}
 }

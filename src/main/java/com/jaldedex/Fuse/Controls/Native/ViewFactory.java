@@ -1,8 +1,10 @@
 package com.jaldedex.Fuse.Controls.Native;
 
+import com.jaldedex.Fuse.Controls.Native.Android.ViewGroup;
+
 public class ViewFactory {
 
 	public static Object InstantiateViewGroupImpl262() {
-		return null;
+		return ViewGroup.Create253();
 	}
 }

@@ -1,16 +1,21 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import android.view.View;
+
+import com.jaldedex.ExternedBlockHost;
 import com.uno.UnoObject;
 
 public class FocusChangedListener {
 
 	public static void ClearListener148(Object view) {
+		((View) view).setOnFocusChangeListener(null);
 	}
 
-	public static Object Create149(UnoObject listener) {
-		return null;
+	public static View.OnFocusChangeListener Create149(UnoObject listener) {
+		return (v, hasFocus) -> ExternedBlockHost.callUno_Fuse_Controls_Native_Android_FocusChangedListener_OnFocusChange150(listener, hasFocus);
 	}
 
 	public static void SetListener151(Object view, Object listener) {
+		((View) view).setOnFocusChangeListener((View.OnFocusChangeListener) listener);
 	}
 }

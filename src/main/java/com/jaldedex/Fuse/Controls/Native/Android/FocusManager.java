@@ -1,19 +1,24 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import android.view.View;
+
 public class FocusManager {
 
 	public static Object GetContext152(Object view) {
-		return null;
+		return ((View) view).getContext();
 	}
 
 	public static Object GetWindowToken153(Object view) {
-		return null;
+		return ((View) view).getWindowToken();
 	}
 
 	public static boolean HasFocus154(Object view) {
-		return false;
+		return ((View) view).hasFocus();
 	}
 
 	public static void RequestRootViewFocus155(Object layout) {
+		View v = (View) layout;
+		v.setFocusableInTouchMode(true);
+		v.requestFocus();
 	}
 }

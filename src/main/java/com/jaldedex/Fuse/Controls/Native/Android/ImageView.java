@@ -1,29 +1,53 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.drawable.Drawable;
+import android.widget.FrameLayout;
+
+import com.jaldedex.Android.ActivityUtils;
 import com.uno.IntArray;
 
 public class ImageView {
 
+	static android.widget.ImageView img(Object view) {
+		return (android.widget.ImageView) (view instanceof android.widget.ImageView ? view : ((FrameLayout) view).getChildAt(0));
+	}
+
 	public static void ClearBitmap157(Object view) {
+		img(view).setImageDrawable(null);
 	}
 
-	public static Object Create158(Object arg) {
-		return null;
+	public static android.widget.ImageView Create158(Object arg) {
+		return new android.widget.ImageView(ActivityUtils.GetRootActivity66());
 	}
 
-	public static Object CreateContainer159() {
-		return null;
+	public static FrameLayout CreateContainer159() {
+		FrameLayout c = new FrameLayout(ActivityUtils.GetRootActivity66());
+		android.widget.ImageView i = Create158(null);
+		i.setScaleType(android.widget.ImageView.ScaleType.MATRIX);
+		c.addView(i);
+		return c;
 	}
 
 	public static void GetImageSize160(Object container, IntArray dimensions) {
+		Drawable d = img(container).getDrawable();
+		dimensions.set(0, d.getIntrinsicWidth());
+		dimensions.set(1, d.getIntrinsicHeight());
 	}
 
 	public static void SetBitmap161(Object view, Object bitmap) {
+		img(view).setImageBitmap((Bitmap) bitmap);
 	}
 
 	public static void SetTint162(Object view, int color) {
+		img(view).setColorFilter(color);
 	}
 
 	public static void UpdateImageTransform1163(Object container, float matrixScaleX, float matrixScaleY, float matrixTranslateX, float matrixTranslateY) {
+		Matrix m = new Matrix();
+		m.setScale(matrixScaleX, matrixScaleY);
+		m.postTranslate(matrixTranslateX, matrixTranslateY);
+		img(container).setImageMatrix(m);
 	}
 }

@@ -1,14 +1,20 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import android.view.View;
+
+import com.jaldedex.ExternedBlockHost;
+
 public class InputDispatch {
 
 	public static void ClearOnTouchListener164(Object view) {
+		((View) view).setOnTouchListener(null);
 	}
 
-	public static Object CreateTouchListener165() {
-		return null;
+	public static View.OnTouchListener CreateTouchListener165() {
+		return (v, e) -> ExternedBlockHost.callUno_Fuse_Controls_Native_Android_InputDispatch_OnTouch166(v, e, 0, 0);
 	}
 
 	public static void SetOnTouchListener167(Object view, Object listener) {
+		((View) view).setOnTouchListener((View.OnTouchListener) listener);
 	}
 }

@@ -1,17 +1,25 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.jaldedex.Android.ActivityUtils;
+
 public class ViewGroup {
 
 	public static void AddView251(Object viewGroup, Object view) {
-	}
-
-	public static Object Create253() {
-		return null;
-	}
-
-	public static void RemoveView254(Object viewGroup, Object view) {
+		((FrameLayout) viewGroup).addView((View) view);
 	}
 
 	public static void AddView1252(Object viewGroup, Object view, int pos) {
+		((FrameLayout) viewGroup).addView((View) view, pos);
+	}
+
+	public static FrameLayout Create253() {
+		return new FrameLayout(ActivityUtils.GetRootActivity66());
+	}
+
+	public static void RemoveView254(Object viewGroup, Object view) {
+		((FrameLayout) viewGroup).removeView((View) view);
 	}
 }
