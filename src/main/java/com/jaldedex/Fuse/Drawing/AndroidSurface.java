@@ -1,5 +1,15 @@
 package com.jaldedex.Fuse.Drawing;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.LinearGradient;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Shader;
+
 import com.uno.ByteArray;
 import com.uno.FloatArray;
 import com.uno.IntArray;
@@ -7,65 +17,115 @@ import com.uno.UnoObject;
 
 public class AndroidSurface {
 
-	public static void ConcatTransform312(Object nativeCanvas, Object nativeMatrix) {
+	// nativeCanvas (or canvas): the canvas drawn on and its bitmap.
+	static class Context {
+		Canvas canvas = new Canvas();
+		Bitmap bitmap;
 	}
 
-	public static Object CreateFillPaint313() {
-		return null;
+	private record Gradient(int[] colors, float[] stops) {
+	}
+
+	public static void ConcatTransform312(Object nativeCanvas, Object nativeMatrix) {
+		((Context) nativeCanvas).canvas.concat((Matrix) nativeMatrix);
+	}
+
+	public static Paint CreateFillPaint313() {
+		return new Paint(Paint.ANTI_ALIAS_FLAG);
 	}
 
 	public static Object CreateLinearGradient314(IntArray colors, FloatArray stops) {
-		return null;
+		return new Gradient(colors.copyArray(), stops.copyArray());
 	}
 
-	public static Object CreateNativeImage315(UnoObject context, ByteArray data) {
-		return null;
+	public static Bitmap CreateNativeImage315(UnoObject context, ByteArray data) {
+		byte[] bytes = data.copyArray();
+		return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
 	}
 
-	public static Object CreateStrokedPaint316(float width, int color, int cap, float dashOffset) {
-		return null;
+	public static Paint CreateStrokedPaint316(float width, int color, int cap, float dashOffset) {
+		Paint paint = CreateFillPaint313();
+		paint.setStyle(Paint.Style.STROKE);
+		paint.setStrokeWidth(width);
+		paint.setColor(color);
+		paint.setStrokeCap(Paint.Cap.values()[cap]);
+		return paint;
 	}
 
 	public static void FillPathImage317(Object canvas, Object windingRule, Object pathData, float a, float b, float c, float d, float e, float f, boolean g, Object color) {
+		Shader shader = new BitmapShader((Bitmap) color, tile(g), tile(g));
+		shader.setLocalMatrix(matrix(new float[] { a, b, c, d, e, f }));
+		fill(canvas, windingRule, pathData, shader, -1);
 	}
 
 	public static void FillPathLinearGradient318(Object canvas, Object windingRule, Object pathData, float startX, float startY, float endX, float endY, boolean repeating, Object pointsNative) {
+		Gradient gradient = (Gradient) pointsNative;
+		fill(canvas, windingRule, pathData, new LinearGradient(startX, startY, endX, endY, gradient.colors, gradient.stops, tile(repeating)), -1);
 	}
 
+	// No other Object is left for the path.
 	public static void FillPathSolidColor319(Object canvas, Object windingRule, int color, boolean repeating, Object pointsNative) {
+		fill(canvas, windingRule, pointsNative, null, color);
 	}
 
 	public static Object NewContext320() {
-		return null;
+		return new Context();
 	}
 
 	public static void PathClose321(Object pathData) {
+		((Path) pathData).close();
 	}
 
-	public static Object PathCreateMutable322() {
-		return null;
+	public static Path PathCreateMutable322() {
+		return new Path();
 	}
 
 	public static void PathCurveTo323(Object pathData, float a, float b, float c, float d, float e, float f) {
+		((Path) pathData).cubicTo(a, b, c, d, e, f);
 	}
 
 	public static void PathLineTo324(Object pathData, float a, float b) {
+		((Path) pathData).lineTo(a, b);
 	}
 
 	public static void PathMoveTo325(Object pathData, float a, float b) {
+		((Path) pathData).moveTo(a, b);
 	}
 
 	public static void recycleBitmap326(Object image) {
+		((Bitmap) image).recycle();
 	}
 
 	public static void RestoreContextState327(Object canvas) {
+		((Context) canvas).canvas.restore();
 	}
 
 	public static int SaveContextState328(Object canvas) {
-		return 0;
+		return ((Context) canvas).canvas.save();
 	}
 
-	public static Object ToMatrix329(UnoObject context, FloatArray v) {
-		return null;
+	public static Matrix ToMatrix329(UnoObject context, FloatArray v) {
+		return matrix(v.copyArray());
+	}
+
+	// 6 floats: x' = ax + cy + e, y' = bx + dy + f; 9: Matrix.setValues' order.
+	private static Matrix matrix(float[] v) {
+		Matrix matrix = new Matrix();
+		matrix.setValues(v.length == 6 ? new float[] { v[0], v[2], v[4], v[1], v[3], v[5], 0, 0, 1 } : v);
+		return matrix;
+	}
+
+	private static Shader.TileMode tile(boolean repeating) {
+		return repeating ? Shader.TileMode.REPEAT : Shader.TileMode.CLAMP;
+	}
+
+	// windingRule: "EvenOdd", else non-zero.
+	private static void fill(Object context, Object windingRule, Object pathData, Shader shader, int color) {
+		Path path = (Path) pathData;
+		path.setFillType("EvenOdd".equals(windingRule) ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+		Paint paint = CreateFillPaint313();
+		paint.setColor(color);
+		paint.setShader(shader);
+		((Context) context).canvas.drawPath(path, paint);
 	}
 }

@@ -1,7 +1,10 @@
 package com.jaldedex.Fuse.Drawing;
 
+import android.graphics.Canvas;
+
 public class NativeSurface {
 
 	public static void SetCanvas333(Object nativeCanvas, Object canvas) {
+		((AndroidSurface.Context) nativeCanvas).canvas = (Canvas) canvas;
 	}
 }

@@ -1,12 +1,22 @@
 package com.jaldedex.Fuse.Resources.Exif;
 
+import android.media.ExifInterface;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
 public class ExifAndroidImpl {
 
 	public static int GetOrientation130(Object _this) {
-		return 0;
+		try {
+			return new ExifInterface((InputStream) _this).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+		} catch (IOException e) {
+			return ExifInterface.ORIENTATION_UNDEFINED;
+		}
 	}
 
-	public static Object InputStreamFromByteArray131(Object data) {
-		return null;
+	public static InputStream InputStreamFromByteArray131(Object data) {
+		return new ByteArrayInputStream((byte[]) data);
 	}
 }
