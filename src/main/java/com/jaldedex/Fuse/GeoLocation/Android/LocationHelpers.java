@@ -1,28 +1,31 @@
 package com.jaldedex.Fuse.GeoLocation.Android;
 
+import android.location.Location;
+
 public class LocationHelpers {
 
 	public static float GetAccuracy445(Object location) {
-		return 0;
+		return ((Location) location).getAccuracy();
 	}
 
 	public static double GetAltitude446(Object location) {
-		return 0;
+		return ((Location) location).getAltitude();
 	}
 
 	public static double GetLatitude447(Object location) {
-		return 0;
+		return ((Location) location).getLatitude();
 	}
 
 	public static double GetLongitude448(Object location) {
-		return 0;
+		return ((Location) location).getLongitude();
 	}
 
 	public static double GetSpeed449(Object location) {
-		return 0;
+		return ((Location) location).getSpeed();
 	}
 
+	// In seconds since 1970: milliseconds overflow an int.
 	public static int GetTime450(Object location) {
-		return 0;
+		return (int) (((Location) location).getTime() / 1000);
 	}
 }

@@ -1,98 +1,235 @@
 package com.jaldedex.Fuse.Maps.Android;
 
-import com.jaldedex.Uno.Action;
-import com.jaldedex.Uno.Action_String;
-import com.jaldedex.Uno.Action_double_double;
-import com.jaldedex.Uno.Action_int;
-import com.jaldedex.Uno.Action_int_String;
-import com.jaldedex.Uno.Action_int_float_float;
+import android.graphics.Bitmap;
+import android.location.Location;
+
+import com.google.android.gms.maps.*;
+import com.google.android.gms.maps.model.*;
+import com.jaldedex.Android.ActivityUtils;
+import com.jaldedex.Uno.*;
 import com.uno.DoubleArray;
 import com.uno.IntArray;
 
+import java.io.*;
+import java.util.*;
+import java.util.function.*;
+
 public class ForeignHelpers {
 
-	public static String AddMarker419(Object mapInstance, double latitude, double longitude, String title, String description, float color, float iconType, int id) {
-		return null;
+	// What every member gets: the view, its map once ready, and what was added to it.
+	static class Host extends MapView {
+		GoogleMap map;
+		final List<Marker> markers = new ArrayList<>();
+		final List<Runnable> overlays = new ArrayList<>();
+
+		Host() {
+			super(ActivityUtils.GetRootActivity66());
+		}
 	}
 
+	static void on(Object host, Consumer<GoogleMap> job) {
+		((MapView) host).getMapAsync(job::accept);
+	}
+
+	static CameraPosition camera(Object host) {
+		return ((Host) host).map.getCameraPosition();
+	}
+
+	// duration is in seconds.
+	static void move(Object host, double duration, UnaryOperator<CameraPosition> to) {
+		on(host, g -> {
+			var u = CameraUpdateFactory.newCameraPosition(to.apply(g.getCameraPosition()));
+			if (duration > 0)
+				g.animateCamera(u, (int) (duration * 1000), null);
+			else
+				g.moveCamera(u);
+		});
+	}
+
+	public static String AddMarker419(Object mapInstance, double latitude, double longitude, String title, String description, float color, float iconType, int id) {
+		Host h = (Host) mapInstance;
+		Marker m = h.map.addMarker(new MarkerOptions().position(new LatLng(latitude, longitude)).title(title).snippet(description).icon(BitmapDescriptorFactory.defaultMarker(color)).draggable(true));
+		m.setTag(id);
+		h.markers.add(m);
+		return m.getId();
+	}
+
+	// overlayIndex: 0 a polyline, 1 a polygon, 2 a circle centred on the first point through the second.
 	public static void AddOverlay420(Object nativeMap, int overlayIndex, DoubleArray coordinates, int height, int strokeColor, int width, boolean filled, int fillColor, int icon, int borderWidth, IntArray padding, double opacity, double zIndex, double scale, int id) {
+		Host h = (Host) nativeMap;
+		double[] c = coordinates.copyArray();
+		List<LatLng> points = new ArrayList<>();
+		for (int i = 0; i + 1 < c.length; i += 2)
+			points.add(new LatLng(c[i], c[i + 1]));
+		int fill = filled ? fillColor : 0;
+		float z = (float) zIndex;
+		if (overlayIndex == 0)
+			h.overlays.add(h.map.addPolyline(new PolylineOptions().addAll(points).color(strokeColor).width(width).zIndex(z))::remove);
+		else if (overlayIndex == 1)
+			h.overlays.add(h.map.addPolygon(new PolygonOptions().addAll(points).strokeColor(strokeColor).strokeWidth(borderWidth).fillColor(fill).zIndex(z))::remove);
+		else {
+			float[] r = new float[1];
+			Location.distanceBetween(c[0], c[1], c[2], c[3], r);
+			h.overlays.add(h.map.addCircle(new CircleOptions().center(points.get(0)).radius(r[0]).strokeColor(strokeColor).strokeWidth(borderWidth).fillColor(fill).zIndex(z))::remove);
+		}
 	}
 
 	public static void Clear421(Object mapInstance) {
+		List<Marker> markers = ((Host) mapInstance).markers;
+		for (Marker m : markers)
+			m.remove();
+		markers.clear();
 	}
 
 	public static void ClearOverlays422(Object mapInstance) {
+		List<Runnable> overlays = ((Host) mapInstance).overlays;
+		for (Runnable r : overlays)
+			r.run();
+		overlays.clear();
 	}
 
+	// The toolbar would leave the app for the Maps app.
 	public static void Configure423(Object nativeMapWrapper) {
+		on(nativeMapWrapper, g -> g.getUiSettings().setMapToolbarEnabled(false));
 	}
 
 	public static void ConfigureGestures424(Object nativeMapWrapper, boolean zoomGestures, boolean scrollGestures, boolean tiltGestures, boolean rotateGestures) {
+		on(nativeMapWrapper, g -> {
+			var u = g.getUiSettings();
+			u.setZoomGesturesEnabled(zoomGestures);
+			u.setScrollGesturesEnabled(scrollGestures);
+			u.setTiltGesturesEnabled(tiltGestures);
+			u.setRotateGesturesEnabled(rotateGestures);
+		});
 	}
 
 	public static void ConfigureUI425(Object nativeMapWrapper, boolean zoomControls, boolean compass) {
+		on(nativeMapWrapper, g -> {
+			g.getUiSettings().setZoomControlsEnabled(zoomControls);
+			g.getUiSettings().setCompassEnabled(compass);
+		});
 	}
 
 	public static Object CreateMap426() {
-		return null;
+		Host h = new Host();
+		h.onCreate(null);
+		h.onStart();
+		h.onResume();
+		h.getMapAsync(g -> h.map = g);
+		return h;
 	}
 
 	public static void Destroy427(Object mapInstance) {
+		((MapView) mapInstance).onDestroy();
 	}
 
 	public static float GetOrientation428(Object mapInstance) {
-		return 0;
+		return camera(mapInstance).bearing;
 	}
 
 	public static double GetPositionLat429(Object mapInstance) {
-		return 0;
+		return camera(mapInstance).target.latitude;
 	}
 
 	public static double GetPositionLong430(Object mapInstance) {
-		return 0;
+		return camera(mapInstance).target.longitude;
 	}
 
 	public static float GetTilt431(Object map) {
-		return 0;
+		return camera(map).tilt;
 	}
 
 	public static float GetZoom432(Object mapInstance) {
-		return 0;
+		return camera(mapInstance).zoom;
 	}
 
 	public static void MoveCamera433(Object mapInstance, double latitude, double longitude, float zoom, float tilt, float bearing, double duration) {
+		move(mapInstance, duration, c -> new CameraPosition(new LatLng(latitude, longitude), zoom, tilt, bearing));
 	}
 
 	public static void SetHybridStyle434(Object nativeMapWrapper) {
+		on(nativeMapWrapper, g -> g.setMapType(GoogleMap.MAP_TYPE_HYBRID));
 	}
 
 	public static void SetMapEventHandlers435(Object mapInstance, Action onReady, Action_double_double onClick, Action_double_double onLongPress, Action onCameraMoveStart, Action onCameraMoveEnd, Action_double_double onCameraMove, Action_int_String onMarkerTap, Action_int onMarkerDragStart, Action_int_float_float onMarkerDrag) {
+		on(mapInstance, g -> {
+			g.setOnMapClickListener(p -> onClick.run(p.latitude, p.longitude));
+			g.setOnMapLongClickListener(p -> onLongPress.run(p.latitude, p.longitude));
+			g.setOnCameraMoveStartedListener(reason -> onCameraMoveStart.run());
+			g.setOnCameraIdleListener(onCameraMoveEnd::run);
+			g.setOnCameraMoveListener(() -> {
+				LatLng t = g.getCameraPosition().target;
+				onCameraMove.run(t.latitude, t.longitude);
+			});
+			g.setOnMarkerClickListener(m -> {
+				onMarkerTap.run((int) m.getTag(), m.getTitle());
+				return false;
+			});
+			g.setOnMarkerDragListener(new GoogleMap.OnMarkerDragListener() {
+				public void onMarkerDragStart(Marker m) {
+					onMarkerDragStart.run((int) m.getTag());
+				}
+
+				public void onMarkerDrag(Marker m) {
+					onMarkerDrag.run((int) m.getTag(), (float) m.getPosition().latitude, (float) m.getPosition().longitude);
+				}
+
+				public void onMarkerDragEnd(Marker m) {
+				}
+			});
+			onReady.run();
+		});
 	}
 
 	public static void SetMyLocationEnabled436(Object mapInstance, boolean enabled) {
+		on(mapInstance, g -> g.setMyLocationEnabled(enabled));
 	}
 
 	public static void SetNormalStyle437(Object mapInstance) {
+		on(mapInstance, g -> g.setMapType(GoogleMap.MAP_TYPE_NORMAL));
 	}
 
 	public static void SetOrientation438(Object mapInstance, float orientation, double duration) {
+		move(mapInstance, duration, c -> new CameraPosition(c.target, c.zoom, c.tilt, orientation));
 	}
 
 	public static void SetPosition439(Object mapInstance, double latitude, double longitude, double duration) {
+		move(mapInstance, duration, c -> new CameraPosition(new LatLng(latitude, longitude), c.zoom, c.tilt, c.bearing));
 	}
 
 	public static void SetSatelliteStyle440(Object nativeMapWrapper) {
+		on(nativeMapWrapper, g -> g.setMapType(GoogleMap.MAP_TYPE_SATELLITE));
 	}
 
 	public static void SetTilt441(Object mapInstance, float tilt, double duration) {
+		move(mapInstance, duration, c -> new CameraPosition(c.target, c.zoom, tilt, c.bearing));
 	}
 
 	public static void SetZoom442(Object mapInstance, float zoom, double duration) {
+		move(mapInstance, duration, c -> new CameraPosition(c.target, zoom, c.tilt, c.bearing));
 	}
 
 	public static void ShowAllMarkers443(Object mapInstance) {
+		Host h = (Host) mapInstance;
+		if (h.markers.isEmpty())
+			return;
+		LatLngBounds.Builder b = LatLngBounds.builder();
+		for (Marker m : h.markers)
+			b.include(m.getPosition());
+		h.map.moveCamera(CameraUpdateFactory.newLatLngBounds(b.build(), 64));
 	}
 
 	public static void TakeSnapshot444(Object mapInstance, Action_String success, Action_String error) {
+		on(mapInstance, g -> g.snapshot(bitmap -> {
+			try {
+				File f = File.createTempFile("map", ".png", ActivityUtils.GetRootActivity66().getCacheDir());
+				try (FileOutputStream out = new FileOutputStream(f)) {
+					bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+				}
+				success.run(f.getPath());
+			} catch (Exception e) {
+				error.run(e.toString());
+			}
+		}));
 	}
 }

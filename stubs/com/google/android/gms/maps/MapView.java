@@ -1,0 +1,19 @@
+// Stands in for the Maps SDK, not served.
+package com.google.android.gms.maps;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import java.util.function.Consumer;
+
+public class MapView extends FrameLayout {
+	final GoogleMap map = new GoogleMap(this);
+
+	public MapView(Context c) { super(c); }
+	public void onCreate(Bundle b) {}
+	public void onStart() {}
+	public void onResume() {}
+	public void onDestroy() {}
+	public void getMapAsync(Consumer<GoogleMap> c) { c.accept(map); }
+}
