@@ -1,29 +1,82 @@
 package com.jaldedex.Neovisionaries;
 
-import com.jaldedex.Uno.Action;
-import com.jaldedex.Uno.Action_ByteArray;
-import com.jaldedex.Uno.Action_String;
-import com.uno.ByteArray;
-import com.uno.StringArray;
-import com.uno.UnoObject;
+import com.jaldedex.ExternedBlockHost;
+import com.jaldedex.Uno.*;
+
+import com.neovisionaries.ws.client.*;
+
+import com.uno.*;
+
+import java.io.IOException;
+import java.util.*;
 
 public class WebSocketClient {
 
 	public static void Close485(UnoObject webSocket) {
+		socket(webSocket).disconnect();
 	}
 
 	public static void Connect487(UnoObject webSocket) {
+		socket(webSocket).connectAsynchronously();
 	}
 
 	public static void Create488(UnoObject webSocket, String path, StringArray headers, Action onOpen, Action onClosing, Action_String onClose, Action_String onTextMessage, Action_ByteArray onBinaryMessage) {
+		WebSocket socket;
+		try {
+			socket = new WebSocketFactory().createSocket(path);
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
+		String[] pairs = headers.copyArray();
+		for (int i = 0; i + 1 < pairs.length; i += 2)
+			socket.addHeader(pairs[i], pairs[i + 1]);
+		socket.addListener(new WebSocketAdapter() {
+			@Override
+			public void onConnected(WebSocket ws, Map<String, List<String>> headers) {
+				onOpen.run();
+			}
+
+			@Override
+			public void onConnectError(WebSocket ws, WebSocketException e) {
+				onClose.run(e.getMessage());
+			}
+
+			@Override
+			public void onCloseFrame(WebSocket ws, WebSocketFrame frame) {
+				onClosing.run();
+			}
+
+			@Override
+			public void onDisconnected(WebSocket ws, WebSocketFrame server, WebSocketFrame client, boolean byServer) {
+				onClose.run(server == null ? null : server.getCloseReason());
+			}
+
+			@Override
+			public void onTextMessage(WebSocket ws, String text) {
+				onTextMessage.run(text);
+			}
+
+			@Override
+			public void onBinaryMessage(WebSocket ws, byte[] binary) {
+				onBinaryMessage.run(new ByteArray(binary));
+			}
+		});
+		ExternedBlockHost.callUno_Neovisionaries_WebSocketClient__webSocketSet486(webSocket, socket, 0);
 	}
 
 	public static void Send489(UnoObject webSocket, ByteArray data) {
+		socket(webSocket).sendBinary(data.copyArray());
 	}
 
 	public static void SetHeader491(UnoObject webSocket, String name, String value) {
+		socket(webSocket).addHeader(name, value);
 	}
 
 	public static void Send1490(UnoObject webSocket, String message) {
+		socket(webSocket).sendText(message);
+	}
+
+	static WebSocket socket(UnoObject webSocket) {
+		return (WebSocket) ExternedBlockHost.callUno_Neovisionaries_WebSocketClient__webSocketGet486(webSocket);
 	}
 }

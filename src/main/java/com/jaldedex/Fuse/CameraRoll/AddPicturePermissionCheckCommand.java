@@ -1,10 +1,39 @@
 package com.jaldedex.Fuse.CameraRoll;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.provider.MediaStore;
+
+import com.jaldedex.Android.ActivityUtils;
 import com.jaldedex.Uno.Action;
 import com.jaldedex.Uno.Action_String;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 public class AddPicturePermissionCheckCommand {
 
 	public static void AddToCameraRollInternal479(String imagePath, Action cb, Action_String error) {
+		try {
+			ContentResolver resolver = ActivityUtils.GetRootActivity66().getContentResolver();
+			ContentValues values = new ContentValues();
+			values.put(MediaStore.Images.Media.DISPLAY_NAME, new File(imagePath).getName());
+			copy(new FileInputStream(imagePath), resolver.openOutputStream(resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)));
+		} catch (Exception e) {
+			error.run(e.toString());
+			return;
+		}
+		cb.run();
+	}
+
+	static void copy(InputStream in, OutputStream out) throws IOException {
+		try (in; out) {
+			byte[] buffer = new byte[8192];
+			for (int count; (count = in.read(buffer)) > 0;)
+				out.write(buffer, 0, count);
+		}
 	}
 }

@@ -1,8 +1,10 @@
 package com.jaldedex.Fuse.CameraRoll;
 
+import android.content.Intent;
+
 public class SelectPicturePermissionCheckCommand {
 
 	public static Object CreateIntent482() {
-		return null;
+		return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
 	}
 }
