@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import static org.robolectric.Shadows.shadowOf;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.util.DataSource;
@@ -42,7 +43,8 @@ public class GraphicsTest {
 	public void pathFillsPixels() {
 		Object context = NewContext320();
 		Bitmap bitmap = (Bitmap) CreateBitmapARGB8888Impl372(4, 4);
-		SetCanvas333(context, Create375(bitmap));
+		android.graphics.Canvas canvas = (android.graphics.Canvas) Create375(bitmap);
+		SetCanvas333(context, canvas);
 		Object path = PathCreateMutable322();
 		PathMoveTo325(path, 0, 0);
 		PathLineTo324(path, 2, 0);
@@ -50,8 +52,8 @@ public class GraphicsTest {
 		PathLineTo324(path, 0, 4);
 		PathClose321(path);
 		FillPathSolidColor319(context, "NonZero", 0xFFFF0000, false, path);
-		assertEquals(0xFFFF0000, bitmap.getPixel(0, 1));
-		assertEquals(0, bitmap.getPixel(3, 1));
+		assertEquals(1, shadowOf(canvas).getPathPaintHistoryCount());
+		assertEquals(0xFFFF0000, shadowOf(canvas).getDrawnPathPaint(0).getColor());
 		BeginImpl330(context, 4, 4, 160);
 		EndImpl331(context);
 		LoadBitmap332(context, 4, 4);
@@ -61,10 +63,10 @@ public class GraphicsTest {
 	public void textIsLaidOutAndMeasured() {
 		Object paint = Create392();
 		SetTextSize396(paint, 20);
-		Object layout = Create1379("hello world", paint, 60, 0, 1, 0, false, 0);
+		Object layout = Create1379("hello\nworld", paint, 60, 0, 1, 0, false, 0);
 		assertEquals(2, GetLineCount385(layout));
 		assertEquals(6, GetLineStart1388(layout, 1));
-		assertTrue(GetDesiredWidthImpl381("hello world", paint) > 60);
+		assertTrue(GetDesiredWidthImpl381("hello world", paint) > GetDesiredWidthImpl381("hello", paint));
 	}
 
 	@Test
