@@ -1,11 +1,24 @@
 package com.jaldedex.Fuse.Controls;
 
+import android.graphics.Typeface;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.jaldedex.Android.ActivityUtils;
+
 public class TextEditRenderer {
 
-	public static void CopyState310(Object nativeTextView, Object state, boolean bold, boolean italic, int fontSize, int textColor) {
+	public static void CopyState310(Object v, Object state, boolean bold, boolean italic, int size, int color) {
+		EditText e = (EditText) v;
+		TextView s = (TextView) state;
+		e.setText(s.getText());
+		e.setSelection(Math.max(0, s.getSelectionStart()), Math.max(0, s.getSelectionEnd()));
+		e.setTypeface(s.getTypeface(), (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+		e.setTextSize(0, size);
+		e.setTextColor(color);
 	}
 
 	public static Object CreateTextEdit311() {
-		return null;
+		return new EditText(ActivityUtils.GetRootActivity66());
 	}
 }

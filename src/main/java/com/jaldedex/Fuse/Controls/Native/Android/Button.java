@@ -1,11 +1,14 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import com.jaldedex.Android.ActivityUtils;
+
 public class Button {
 
 	public static Object Create136() {
-		return null;
+		return new android.widget.Button(ActivityUtils.GetRootActivity66());
 	}
 
-	public static void SetText137(Object button, String text) {
+	public static void SetText137(Object v, String s) {
+		((android.widget.Button) v).setText(s);
 	}
 }

@@ -1,16 +1,33 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import android.widget.SeekBar;
+
+import com.jaldedex.Android.ActivityUtils;
+import com.jaldedex.ExternedBlockHost;
 import com.uno.UnoObject;
 
 public class Slider {
 
-	public static void AddChangedCallback191(UnoObject callback, Object containerView) {
+	public static void AddChangedCallback191(UnoObject cb, Object v) {
+		((SeekBar) v).setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+			public void onProgressChanged(SeekBar s, int p, boolean fromUser) {
+				ExternedBlockHost.callUno_Fuse_Controls_Native_Android_Slider_OnSeekBarChanged192(cb, p / (double) s.getMax(), fromUser);
+			}
+
+			public void onStartTrackingTouch(SeekBar s) {
+			}
+
+			public void onStopTrackingTouch(SeekBar s) {
+			}
+		});
 	}
 
 	public static Object Create193() {
-		return null;
+		return new SeekBar(ActivityUtils.GetRootActivity66());
 	}
 
-	public static void SetProgress194(Object seekBar, double progress) {
+	public static void SetProgress194(Object v, double d) {
+		SeekBar s = (SeekBar) v;
+		s.setProgress((int) Math.round(d * s.getMax()));
 	}
 }
