@@ -14,12 +14,18 @@ import com.uno.UnoObject;
 
 import nativeside.ShadowExternedBlockHost;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BridgeTest {
+
+	@Before
+	public void reset() {
+		ShadowExternedBlockHost.reset();
+	}
 
 	@Test
 	public void arraysRoundTripThroughTheNativeSide() {
