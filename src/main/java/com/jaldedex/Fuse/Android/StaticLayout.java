@@ -1,19 +1,11 @@
 package com.jaldedex.Fuse.Android;
 
-import android.text.Layout;
-import android.text.TextUtils;
+import android.text.*;
 
 public class StaticLayout {
 
-	// align: a Layout.Alignment index; ellipsize: 0 none, else TextUtils.TruncateAt index + 1.
 	public static Object Create378(String source, int bufStart, int bufEnd, Object paint, int outerWidth, int align, float spacingMult, float spacingAdd, boolean includePad, int ellipsize, int ellipsizedWidth) {
-		return android.text.StaticLayout.Builder.obtain(source, bufStart, bufEnd, (android.text.TextPaint) paint, outerWidth)
-				.setAlignment(Layout.Alignment.values()[align])
-				.setLineSpacing(spacingAdd, spacingMult)
-				.setIncludePad(includePad)
-				.setEllipsize(ellipsize == 0 ? null : TextUtils.TruncateAt.values()[ellipsize - 1])
-				.setEllipsizedWidth(ellipsizedWidth)
-				.build();
+		return new android.text.StaticLayout(source, bufStart, bufEnd, (android.text.TextPaint) paint, outerWidth, Layout.Alignment.values()[align], spacingMult, spacingAdd, includePad, ellipsize == 0 ? null : TextUtils.TruncateAt.values()[ellipsize - 1], ellipsizedWidth);
 	}
 
 	public static float GetDesiredWidthImpl381(String text, Object paint) {

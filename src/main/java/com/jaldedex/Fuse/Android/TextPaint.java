@@ -1,10 +1,8 @@
 package com.jaldedex.Fuse.Android;
 
-import android.graphics.Paint;
-import android.graphics.Rect;
-import android.graphics.Typeface;
+import android.graphics.*;
 
-import com.uno.IntArray;
+import com.uno.*;
 
 public class TextPaint {
 
@@ -13,7 +11,7 @@ public class TextPaint {
 	}
 
 	public static void GetTextBounds393(Object textPaint, String text, int start, int end, IntArray retVal) {
-		Rect bounds = new Rect();
+		var bounds = new Rect();
 		((Paint) textPaint).getTextBounds(text, start, end, bounds);
 		retVal.set(0, bounds.left);
 		retVal.set(1, bounds.top);

@@ -1,29 +1,17 @@
 package com.jaldedex.Fuse.Drawing;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.BitmapShader;
-import android.graphics.Canvas;
-import android.graphics.LinearGradient;
-import android.graphics.Matrix;
-import android.graphics.Paint;
-import android.graphics.Path;
-import android.graphics.Shader;
+import android.graphics.*;
 
-import com.uno.ByteArray;
-import com.uno.FloatArray;
-import com.uno.IntArray;
-import com.uno.UnoObject;
+import com.uno.*;
 
 public class AndroidSurface {
 
-	// nativeCanvas (or canvas): the canvas drawn on and its bitmap.
 	static class Context {
 		Canvas canvas = new Canvas();
 		Bitmap bitmap;
 	}
 
-	private record Gradient(int[] colors, float[] stops) {
+	record Gradient(int[] colors, float[] stops) {
 	}
 
 	public static void ConcatTransform312(Object nativeCanvas, Object nativeMatrix) {
@@ -39,12 +27,12 @@ public class AndroidSurface {
 	}
 
 	public static Bitmap CreateNativeImage315(UnoObject context, ByteArray data) {
-		byte[] bytes = data.copyArray();
+		var bytes = data.copyArray();
 		return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
 	}
 
 	public static Paint CreateStrokedPaint316(float width, int color, int cap, float dashOffset) {
-		Paint paint = CreateFillPaint313();
+		var paint = CreateFillPaint313();
 		paint.setStyle(Paint.Style.STROKE);
 		paint.setStrokeWidth(width);
 		paint.setColor(color);
@@ -53,13 +41,13 @@ public class AndroidSurface {
 	}
 
 	public static void FillPathImage317(Object canvas, Object windingRule, Object pathData, float a, float b, float c, float d, float e, float f, boolean g, Object color) {
-		Shader shader = new BitmapShader((Bitmap) color, tile(g), tile(g));
-		shader.setLocalMatrix(matrix(new float[] { a, b, c, d, e, f }));
+		var shader = new BitmapShader((Bitmap) color, tile(g), tile(g));
+		shader.setLocalMatrix(matrix(a, b, c, d, e, f));
 		fill(canvas, windingRule, pathData, shader, -1);
 	}
 
 	public static void FillPathLinearGradient318(Object canvas, Object windingRule, Object pathData, float startX, float startY, float endX, float endY, boolean repeating, Object pointsNative) {
-		Gradient gradient = (Gradient) pointsNative;
+		var gradient = (Gradient) pointsNative;
 		fill(canvas, windingRule, pathData, new LinearGradient(startX, startY, endX, endY, gradient.colors, gradient.stops, tile(repeating)), -1);
 	}
 
@@ -109,23 +97,21 @@ public class AndroidSurface {
 	}
 
 	// 6 floats: x' = ax + cy + e, y' = bx + dy + f; 9: Matrix.setValues' order.
-	private static Matrix matrix(float[] v) {
-		Matrix matrix = new Matrix();
+	static Matrix matrix(float... v) {
+		var matrix = new Matrix();
 		matrix.setValues(v.length == 6 ? new float[] { v[0], v[2], v[4], v[1], v[3], v[5], 0, 0, 1 } : v);
 		return matrix;
 	}
 
-	private static Shader.TileMode tile(boolean repeating) {
+	static Shader.TileMode tile(boolean repeating) {
 		return repeating ? Shader.TileMode.REPEAT : Shader.TileMode.CLAMP;
 	}
 
-	// windingRule: "EvenOdd", else non-zero.
-	private static void fill(Object context, Object windingRule, Object pathData, Shader shader, int color) {
-		Path path = (Path) pathData;
-		path.setFillType("EvenOdd".equals(windingRule) ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
-		Paint paint = CreateFillPaint313();
+	static void fill(Object context, Object windingRule, Object pathData, Shader shader, int color) {
+		((Path) pathData).setFillType("EvenOdd".equals(windingRule) ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+		var paint = CreateFillPaint313();
 		paint.setColor(color);
 		paint.setShader(shader);
-		((Context) context).canvas.drawPath(path, paint);
+		((Context) context).canvas.drawPath((Path) pathData, paint);
 	}
 }

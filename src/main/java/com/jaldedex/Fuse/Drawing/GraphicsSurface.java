@@ -1,8 +1,7 @@
 package com.jaldedex.Fuse.Drawing;
 
-import android.graphics.Bitmap;
-import android.opengl.GLES20;
-import android.opengl.GLUtils;
+import android.graphics.*;
+import android.opengl.*;
 
 public class GraphicsSurface {
 

@@ -1,6 +1,6 @@
 package com.jaldedex.Fuse.Drawing;
 
-import android.graphics.Canvas;
+import android.graphics.*;
 
 public class NativeSurface {
 

@@ -1,28 +1,21 @@
 package com.jaldedex.Fuse.ImageTools;
 
-import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import android.graphics.*;
 import android.util.Base64;
 
-import com.jaldedex.Android.ActivityUtils;
-import com.jaldedex.Uno.Action_String;
-import com.uno.ByteArray;
-import com.uno.IntArray;
+import com.jaldedex.Android.*;
+import com.jaldedex.Uno.*;
+import com.uno.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.concurrent.Callable;
-import java.util.function.UnaryOperator;
+import java.io.*;
+import java.nio.file.*;
+import java.util.concurrent.*;
+import java.util.function.*;
 
 public class AndroidImageUtils {
 
 	public static void Crop412(String imagePath, int left, int top, int right, int bottom, Action_String success, Action_String error, boolean saveToCacheDir) {
-		edit(imagePath, 100, saveToCacheDir, success, error, image -> Bitmap.createBitmap(image, left, top, right - left, bottom - top));
+		report(edit(imagePath, 100, saveToCacheDir, image -> Bitmap.createBitmap(image, left, top, right - left, bottom - top)), success, error);
 	}
 
 	public static void GetBase64FromImage413(String path, Action_String success, Action_String error) {
@@ -50,14 +43,14 @@ public class AndroidImageUtils {
 	}
 
 	public static void Resize418(String imagePath, int w, int h, int quality, Action_String success, Action_String error, boolean saveToCacheDir) {
-		edit(imagePath, quality, saveToCacheDir, success, error, image -> Bitmap.createScaledBitmap(image, w, h, true));
+		report(edit(imagePath, quality, saveToCacheDir, image -> Bitmap.createScaledBitmap(image, w, h, true)), success, error);
 	}
 
 	public static void GetImageFromBase64414(String base64, Action_String success, Action_String error) {
 		report(() -> write(Base64.decode(base64, Base64.DEFAULT), null, true), success, error);
 	}
 
-	private static void report(Callable<String> job, Action_String success, Action_String error) {
+	static void report(Callable<String> job, Action_String success, Action_String error) {
 		try {
 			success.run(job.call());
 		} catch (Exception e) {
@@ -65,21 +58,19 @@ public class AndroidImageUtils {
 		}
 	}
 
-	private static void edit(String path, int quality, boolean cache, Action_String success, Action_String error, UnaryOperator<Bitmap> edit) {
-		report(() -> {
+	static Callable<String> edit(String path, int quality, boolean cache, UnaryOperator<Bitmap> edit) {
+		return () -> {
 			var options = new BitmapFactory.Options();
-			Bitmap image = edit.apply(BitmapFactory.decodeFile(path, options));
-			boolean png = "image/png".equals(options.outMimeType);
+			var image = edit.apply(BitmapFactory.decodeFile(path, options));
+			var png = "image/png".equals(options.outMimeType);
 			var out = new ByteArrayOutputStream();
 			image.compress(png ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, quality, out);
 			return write(out.toByteArray(), png ? ".png" : ".jpg", cache);
-		}, success, error);
+		};
 	}
 
-	private static String write(byte[] bytes, String suffix, boolean cache) throws IOException {
-		Activity activity = ActivityUtils.GetRootActivity66();
-		File file = File.createTempFile("image", suffix, cache ? activity.getCacheDir() : activity.getFilesDir());
-		Files.write(file.toPath(), bytes);
-		return file.getPath();
+	static String write(byte[] bytes, String suffix, boolean cache) throws IOException {
+		var activity = ActivityUtils.GetRootActivity66();
+		return Files.write(File.createTempFile("image", suffix, cache ? activity.getCacheDir() : activity.getFilesDir()).toPath(), bytes).toString();
 	}
 }

@@ -1,22 +1,22 @@
 package com.jaldedex.Fuse.Resources.Exif;
 
-import android.media.ExifInterface;
+import static android.media.ExifInterface.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.io.InputStream;
+import android.media.*;
+
+import java.io.*;
 
 public class ExifAndroidImpl {
 
 	public static int GetOrientation130(Object _this) {
 		try {
-			return new ExifInterface((InputStream) _this).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+			return new ExifInterface((InputStream) _this).getAttributeInt(TAG_ORIENTATION, ORIENTATION_NORMAL);
 		} catch (IOException e) {
-			return ExifInterface.ORIENTATION_UNDEFINED;
+			return ORIENTATION_UNDEFINED;
 		}
 	}
 
-	public static InputStream InputStreamFromByteArray131(Object data) {
+	public static Object InputStreamFromByteArray131(Object data) {
 		return new ByteArrayInputStream((byte[]) data);
 	}
 }

@@ -1,29 +1,28 @@
 package com.jaldedex.Fuse.Controls.VideoImpl.Android;
 
-import android.content.res.AssetFileDescriptor;
-import android.graphics.SurfaceTexture;
-import android.media.MediaMetadataRetriever;
-import android.view.Surface;
+import static com.jaldedex.ExternedBlockHost.*;
 
-import com.jaldedex.Android.ActivityUtils;
-import com.jaldedex.ExternedBlockHost;
-import com.uno.UnoObject;
+import android.graphics.*;
+import android.media.*;
+import android.view.*;
 
-import java.io.IOException;
+import com.jaldedex.Android.*;
+import com.uno.*;
+
+import java.io.*;
 
 public class MediaPlayer {
 
-	// texture: the native player; applicationContext: CreateSurface290's Surface.
 	public static Object CreateMediaPlayer285(UnoObject texture, Object applicationContext) {
 		var player = new android.media.MediaPlayer();
 		player.setSurface((Surface) applicationContext);
-		player.setOnPreparedListener(p -> ExternedBlockHost.callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnPrepared286(texture));
-		player.setOnCompletionListener(p -> ExternedBlockHost.callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnCompletion287(texture));
+		player.setOnPreparedListener(p -> callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnPrepared286(texture));
+		player.setOnCompletionListener(p -> callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnCompletion287(texture));
 		player.setOnErrorListener((p, what, extra) -> {
-			ExternedBlockHost.callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnError288(texture, what, extra);
+			callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnError288(texture, what, extra);
 			return true;
 		});
-		player.setOnBufferingUpdateListener((p, percent) -> ExternedBlockHost.callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnBuffer289(texture, percent));
+		player.setOnBufferingUpdateListener((p, percent) -> callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnBuffer289(texture, percent));
 		return player;
 	}
 
@@ -32,8 +31,8 @@ public class MediaPlayer {
 	}
 
 	public static Object CreateSurfaceTexture291(UnoObject o, int id) {
-		SurfaceTexture texture = new SurfaceTexture(id);
-		texture.setOnFrameAvailableListener(t -> ExternedBlockHost.callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnFrameAvailable292(o));
+		var texture = new SurfaceTexture(id);
+		texture.setOnFrameAvailableListener(t -> callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnFrameAvailable292(o));
 		return texture;
 	}
 
@@ -50,9 +49,9 @@ public class MediaPlayer {
 	}
 
 	public static int GetOrientation297(Object context, String filePath) {
-		try (MediaMetadataRetriever retriever = new MediaMetadataRetriever()) {
+		try (var retriever = new MediaMetadataRetriever()) {
 			retriever.setDataSource(filePath);
-			String rotation = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+			var rotation = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
 			return rotation == null ? 0 : Integer.parseInt(rotation);
 		} catch (IOException e) {
 			return 0;
@@ -64,7 +63,7 @@ public class MediaPlayer {
 	}
 
 	public static boolean IsHardwareAccelerated299() {
-		return (ActivityUtils.GetRootActivity66().getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED) != 0;
+		return (ActivityUtils.GetRootActivity66().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED) != 0;
 	}
 
 	public static void LoadAsyncAsset300(UnoObject o, Object player, String path) {
@@ -101,21 +100,21 @@ public class MediaPlayer {
 		((SurfaceTexture) surfaceTexture).updateTexImage();
 	}
 
-	private static android.media.MediaPlayer of(Object player) {
+	static android.media.MediaPlayer of(Object player) {
 		return (android.media.MediaPlayer) player;
 	}
 
-	private static void load(UnoObject o, Object player, String path, boolean asset) {
+	static void load(UnoObject o, Object player, String path, boolean asset) {
 		try {
-			if (!asset)
-				of(player).setDataSource(path);
-			else
-				try (AssetFileDescriptor fd = ActivityUtils.GetRootActivity66().getAssets().openFd(path)) {
+			if (asset)
+				try (var fd = ActivityUtils.GetRootActivity66().getAssets().openFd(path)) {
 					of(player).setDataSource(fd);
 				}
+			else
+				of(player).setDataSource(path);
 			of(player).prepareAsync();
 		} catch (IOException e) {
-			ExternedBlockHost.callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnErrorOccurred301(o, e.getMessage());
+			callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnErrorOccurred301(o, e.getMessage());
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package com.jaldedex.Fuse.Text.Bidirectional.Implementation;
 
-import java.text.Bidi;
+import java.text.*;
 
 public class JavaRuns {
 
