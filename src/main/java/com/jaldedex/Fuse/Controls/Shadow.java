@@ -1,8 +1,7 @@
 package com.jaldedex.Fuse.Controls;
 
 import android.os.Build;
-import android.view.View;
-import android.view.ViewOutlineProvider;
+import android.view.*;
 
 public class Shadow {
 

@@ -1,8 +1,7 @@
 package com.jaldedex.Fuse.Controls;
 
 import android.graphics.Typeface;
-import android.widget.EditText;
-import android.widget.TextView;
+import android.widget.*;
 
 import com.jaldedex.Android.ActivityUtils;
 

@@ -1,14 +1,11 @@
 package com.jaldedex.Fuse.Controls.Native;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import android.graphics.*;
 import android.net.Uri;
 
 import com.jaldedex.Android.ActivityUtils;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.net.URL;
 
 public class ImageLoader {

@@ -1,9 +1,7 @@
 package com.jaldedex.Fuse.Controls.Native;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.opengl.GLES20;
-import android.opengl.GLUtils;
+import android.graphics.*;
+import android.opengl.*;
 import android.view.View;
 
 public class NativeViewRenderer {
@@ -19,7 +17,7 @@ public class NativeViewRenderer {
 	public static void Upload261(Object handle, Object buffer, boolean flip, int width, int height) {
 		Bitmap b = (Bitmap) buffer;
 		b.eraseColor(0);
-		Canvas c = new Canvas(b);
+		var c = new Canvas(b);
 		if (flip)
 			c.scale(1, -1, 0, height / 2f);
 		((View) handle).draw(c);

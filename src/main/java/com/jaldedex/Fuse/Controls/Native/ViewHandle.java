@@ -1,8 +1,7 @@
 package com.jaldedex.Fuse.Controls.Native;
 
-import android.view.View;
+import android.view.*;
 import android.view.View.MeasureSpec;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.jaldedex.ExternedBlockHost;
@@ -46,7 +45,7 @@ public class ViewHandle {
 	}
 
 	public static void InsertChild270(UnoObject parentViewGroup, UnoObject childView) {
-		((ViewGroup) v(parentViewGroup)).addView(v(childView));
+		InsertChild1271(parentViewGroup, childView, -1);
 	}
 
 	public static void InvalidateImpl272(UnoObject view) {
@@ -100,9 +99,8 @@ public class ViewHandle {
 
 	public static void UpdateViewRectImpl284(UnoObject view, int width, int height, int top, int left) {
 		View v = v(view);
-		FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(width, height);
-		p.leftMargin = left;
-		p.topMargin = top;
+		var p = new FrameLayout.LayoutParams(width, height);
+		p.setMargins(left, top, 0, 0);
 		v.setLayoutParams(p);
 		v.layout(left, top, left + width, top + height);
 	}

@@ -9,6 +9,6 @@ public class Button {
 	}
 
 	public static void SetText137(Object v, String s) {
-		((android.widget.Button) v).setText(s);
+		TextView.SetText236(v, s);
 	}
 }

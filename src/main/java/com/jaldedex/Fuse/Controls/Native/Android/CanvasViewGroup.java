@@ -25,7 +25,7 @@ public class CanvasViewGroup extends FrameLayout {
 		((CanvasViewGroup) canvasView).callBack = callBack;
 	}
 
-	public static CanvasViewGroup Instantiate139() {
+	public static Object Instantiate139() {
 		return new CanvasViewGroup();
 	}
 }

@@ -3,11 +3,11 @@ package com.jaldedex.Fuse.Controls.Native.Android;
 import android.widget.DatePicker;
 
 import com.jaldedex.Android.ActivityUtils;
-import com.jaldedex.ExternedBlockHost;
 import com.uno.UnoObject;
 
-import java.util.Calendar;
-import java.util.TimeZone;
+import java.util.*;
+
+import static com.jaldedex.ExternedBlockHost.*;
 
 public class DatePickerView {
 
@@ -39,8 +39,8 @@ public class DatePickerView {
 	public static void SetStyle145(UnoObject c, Object dp, int s) {
 		DatePicker o = (DatePicker) dp, p = new DatePicker(o.getContext(), null, s == 1 ? 0 : android.R.attr.datePickerStyle, android.R.style.Widget_DatePicker);
 		p.updateDate(o.getYear(), o.getMonth(), o.getDayOfMonth());
-		ExternedBlockHost.callUno_Fuse_Controls_Native_Android_DatePickerView__datePickerSet146(c, p, 0);
-		ExternedBlockHost.callUno_Fuse_Controls_Native_Android_DatePickerView__dateLabelSet147(c, null, 0);
+		callUno_Fuse_Controls_Native_Android_DatePickerView__datePickerSet146(c, p, 0);
+		callUno_Fuse_Controls_Native_Android_DatePickerView__dateLabelSet147(c, null, 0);
 	}
 
 	static Calendar utc(long t) {

@@ -2,17 +2,18 @@ package com.jaldedex.Fuse.Controls.Native.Android;
 
 import android.view.View;
 
-import com.jaldedex.ExternedBlockHost;
 import com.uno.UnoObject;
+
+import static com.jaldedex.ExternedBlockHost.*;
 
 public class FocusChangedListener {
 
 	public static void ClearListener148(Object view) {
-		((View) view).setOnFocusChangeListener(null);
+		SetListener151(view, null);
 	}
 
 	public static View.OnFocusChangeListener Create149(UnoObject listener) {
-		return (v, hasFocus) -> ExternedBlockHost.callUno_Fuse_Controls_Native_Android_FocusChangedListener_OnFocusChange150(listener, hasFocus);
+		return (v, hasFocus) -> callUno_Fuse_Controls_Native_Android_FocusChangedListener_OnFocusChange150(listener, hasFocus);
 	}
 
 	public static void SetListener151(Object view, Object listener) {

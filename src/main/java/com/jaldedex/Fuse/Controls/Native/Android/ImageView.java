@@ -1,8 +1,6 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
-import android.graphics.Bitmap;
-import android.graphics.Matrix;
-import android.graphics.drawable.Drawable;
+import android.graphics.*;
 import android.widget.FrameLayout;
 
 import com.jaldedex.Android.ActivityUtils;
@@ -22,16 +20,16 @@ public class ImageView {
 		return new android.widget.ImageView(ActivityUtils.GetRootActivity66());
 	}
 
-	public static FrameLayout CreateContainer159() {
-		FrameLayout c = new FrameLayout(ActivityUtils.GetRootActivity66());
-		android.widget.ImageView i = Create158(null);
+	public static Object CreateContainer159() {
+		FrameLayout c = ViewGroup.Create253();
+		var i = Create158(null);
 		i.setScaleType(android.widget.ImageView.ScaleType.MATRIX);
 		c.addView(i);
 		return c;
 	}
 
 	public static void GetImageSize160(Object container, IntArray dimensions) {
-		Drawable d = img(container).getDrawable();
+		var d = img(container).getDrawable();
 		dimensions.set(0, d.getIntrinsicWidth());
 		dimensions.set(1, d.getIntrinsicHeight());
 	}

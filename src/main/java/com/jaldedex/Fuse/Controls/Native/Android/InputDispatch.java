@@ -2,16 +2,17 @@ package com.jaldedex.Fuse.Controls.Native.Android;
 
 import android.view.View;
 
-import com.jaldedex.ExternedBlockHost;
+import static com.jaldedex.ExternedBlockHost.*;
+
 
 public class InputDispatch {
 
 	public static void ClearOnTouchListener164(Object view) {
-		((View) view).setOnTouchListener(null);
+		SetOnTouchListener167(view, null);
 	}
 
 	public static View.OnTouchListener CreateTouchListener165() {
-		return (v, e) -> ExternedBlockHost.callUno_Fuse_Controls_Native_Android_InputDispatch_OnTouch166(v, e, 0, 0);
+		return (v, e) -> callUno_Fuse_Controls_Native_Android_InputDispatch_OnTouch166(v, e, 0, 0);
 	}
 
 	public static void SetOnTouchListener167(Object view, Object listener) {

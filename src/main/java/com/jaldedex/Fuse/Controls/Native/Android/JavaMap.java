@@ -2,8 +2,7 @@ package com.jaldedex.Fuse.Controls.Native.Android;
 
 import com.uno.UnoObject;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class JavaMap {
 
@@ -16,7 +15,7 @@ public class JavaMap {
 		return m(thisObj).containsKey(key);
 	}
 
-	public static Map<Object, UnoObject> Create169() {
+	public static Object Create169() {
 		return new HashMap<>();
 	}
 

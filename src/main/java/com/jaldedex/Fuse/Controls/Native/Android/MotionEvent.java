@@ -1,7 +1,6 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
-import com.uno.IntArray;
-import com.uno.UnoObject;
+import com.uno.*;
 
 public class MotionEvent {
 

@@ -3,15 +3,16 @@ package com.jaldedex.Fuse.Controls.Native.Android;
 import android.widget.SeekBar;
 
 import com.jaldedex.Android.ActivityUtils;
-import com.jaldedex.ExternedBlockHost;
 import com.uno.UnoObject;
+
+import static com.jaldedex.ExternedBlockHost.*;
 
 public class Slider {
 
 	public static void AddChangedCallback191(UnoObject cb, Object v) {
 		((SeekBar) v).setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			public void onProgressChanged(SeekBar s, int p, boolean fromUser) {
-				ExternedBlockHost.callUno_Fuse_Controls_Native_Android_Slider_OnSeekBarChanged192(cb, p / (double) s.getMax(), fromUser);
+				callUno_Fuse_Controls_Native_Android_Slider_OnSeekBarChanged192(cb, p / (double) s.getMax(), fromUser);
 			}
 
 			public void onStartTrackingTouch(SeekBar s) {

@@ -1,13 +1,14 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
 import com.jaldedex.Android.ActivityUtils;
-import com.jaldedex.ExternedBlockHost;
 import com.uno.UnoObject;
+
+import static com.jaldedex.ExternedBlockHost.*;
 
 public class Switch {
 
 	public static void AddCallback204(UnoObject cb, Object v) {
-		((android.widget.Switch) v).setOnCheckedChangeListener((s, on) -> ExternedBlockHost.callUno_Fuse_Controls_Native_Android_Switch_OnToggleChanged205(cb, on));
+		((android.widget.Switch) v).setOnCheckedChangeListener((s, on) -> callUno_Fuse_Controls_Native_Android_Switch_OnToggleChanged205(cb, on));
 	}
 
 	public static Object Create206() {

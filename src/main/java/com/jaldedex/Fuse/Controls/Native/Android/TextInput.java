@@ -1,22 +1,20 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
 import android.os.Build;
-import android.text.Editable;
-import android.text.TextWatcher;
-import android.view.View;
+import android.text.*;
 import android.widget.EditText;
 
 import com.jaldedex.Android.ActivityUtils;
-import com.jaldedex.ExternedBlockHost;
-import com.uno.IntArray;
-import com.uno.UnoObject;
+import com.jaldedex.Fuse.Controls.Native.ViewHandle;
+import com.uno.*;
 
+import static com.jaldedex.ExternedBlockHost.*;
 import static com.jaldedex.Fuse.Controls.Native.Android.TextView.t;
 
 public class TextInput {
 
 	public static void AddEditorActionListener209(UnoObject cb, Object v) {
-		t(v).setOnEditorActionListener((x, id, e) -> ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextInput_OnEditorAction210(cb, id));
+		t(v).setOnEditorActionListener((x, id, e) -> callUno_Fuse_Controls_Native_Android_TextInput_OnEditorAction210(cb, id));
 	}
 
 	public static void AddTextChangedListener211(UnoObject cb, Object v) {
@@ -25,7 +23,7 @@ public class TextInput {
 			}
 
 			public void onTextChanged(CharSequence s, int a, int b, int c) {
-				ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextInput_OnTextChanged212(cb, s.toString());
+				callUno_Fuse_Controls_Native_Android_TextInput_OnTextChanged212(cb, s.toString());
 			}
 
 			public void afterTextChanged(Editable s) {
@@ -83,13 +81,8 @@ public class TextInput {
 	}
 
 	public static void Measure2216(Object v, int w, int h, boolean wantsW, boolean wantsH, IntArray dims) {
-		View e = (View) v;
-		e.measure(spec(w, wantsW), spec(h, wantsH));
-		dims.set(0, e.getMeasuredWidth());
-		dims.set(1, e.getMeasuredHeight());
-	}
-
-	static int spec(int size, boolean wants) {
-		return View.MeasureSpec.makeMeasureSpec(size, wants ? View.MeasureSpec.AT_MOST : View.MeasureSpec.EXACTLY);
+		ViewHandle.Measure1274(v, w, h, !wantsW, !wantsH);
+		dims.set(0, t(v).getMeasuredWidth());
+		dims.set(1, t(v).getMeasuredHeight());
 	}
 }

@@ -1,7 +1,6 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
-import android.text.InputFilter;
-import android.text.TextUtils;
+import android.text.*;
 import android.view.Gravity;
 
 import com.jaldedex.Android.ActivityUtils;

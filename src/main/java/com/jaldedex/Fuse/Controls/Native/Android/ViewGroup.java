@@ -8,7 +8,7 @@ import com.jaldedex.Android.ActivityUtils;
 public class ViewGroup {
 
 	public static void AddView251(Object viewGroup, Object view) {
-		((FrameLayout) viewGroup).addView((View) view);
+		AddView1252(viewGroup, view, -1);
 	}
 
 	public static void AddView1252(Object viewGroup, Object view, int pos) {
