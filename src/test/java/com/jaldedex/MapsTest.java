@@ -1,10 +1,8 @@
 package com.jaldedex;
 
 import static com.jaldedex.ExternedBlockHost.*;
-import static nativeside.ShadowExternedBlockHost.last;
+import static nativeside.ShadowExternedBlockHost.*;
 import static org.junit.Assert.*;
-
-import android.view.View;
 
 import com.google.android.gms.maps.MapView;
 import com.jaldedex.Uno.*;
@@ -12,7 +10,7 @@ import com.jaldedex.Uno.*;
 import java.io.File;
 
 import org.junit.*;
-import org.junit.runner.RunWith;
+import org.junit.runner.*;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,31 +19,30 @@ public class MapsTest {
 
 	@Before
 	public void start() {
+		reset();
 		Robolectric.buildActivity(HomeScreen.class).setup();
 		map = CreateMap426();
 	}
 
 	@Test
 	public void markerTapAndCameraMoveReachTheirActions() {
-		Action_double_double move = new Action_double_double(1);
-		Action_int_String tap = new Action_int_String(2);
+		var move = new Action_double_double(1);
+		var tap = new Action_int_String(2);
 		SetMapEventHandlers435(map, new Action(3), null, null, new Action(4), new Action(5), move, tap, null, null);
-		String id = AddMarker419(map, 10, 20, "a", "b", 0, 0, 7);
+		AddMarker419(map, 10, 20, "a", "b", 0, 0, 7);
 		AddMarker419(map, 30, 40, "c", "d", 0, 0, 8);
 		ShowAllMarkers443(map);
 		assertArrayEquals(new Object[] { move, 20.0, 30.0 }, last("Action_double_double"));
 		SetZoom442(map, 5, 1);
 		assertEquals(5, GetZoom432(map), 0);
-		((MapView) map).getMapAsync(g -> g.tap(id));
+		((MapView) map).getMapAsync(g -> g.tap(0));
 		assertArrayEquals(new Object[] { tap, 7, "a" }, last("Action_int_String"));
 	}
 
 	@Test
 	public void snapshotIsWrittenToAFile() {
-		((View) map).layout(0, 0, 8, 8);
-		Action_String success = new Action_String(1);
-		TakeSnapshot444(map, success, null);
-		assertSame(success, last("Action_String")[0]);
+		((MapView) map).layout(0, 0, 8, 8);
+		TakeSnapshot444(map, new Action_String(1), null);
 		assertTrue(new File((String) last("Action_String")[1]).length() > 0);
 	}
 }

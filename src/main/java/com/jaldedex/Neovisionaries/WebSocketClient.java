@@ -1,13 +1,13 @@
 package com.jaldedex.Neovisionaries;
 
-import com.jaldedex.ExternedBlockHost;
+import com.jaldedex.*;
 import com.jaldedex.Uno.*;
 
 import com.neovisionaries.ws.client.*;
 
 import com.uno.*;
 
-import java.io.IOException;
+import java.io.*;
 import java.util.*;
 
 public class WebSocketClient {
@@ -27,36 +27,30 @@ public class WebSocketClient {
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
-		String[] pairs = headers.copyArray();
+		var pairs = headers.copyArray();
 		for (int i = 0; i + 1 < pairs.length; i += 2)
 			socket.addHeader(pairs[i], pairs[i + 1]);
 		socket.addListener(new WebSocketAdapter() {
-			@Override
 			public void onConnected(WebSocket ws, Map<String, List<String>> headers) {
 				onOpen.run();
 			}
 
-			@Override
 			public void onConnectError(WebSocket ws, WebSocketException e) {
 				onClose.run(e.getMessage());
 			}
 
-			@Override
 			public void onCloseFrame(WebSocket ws, WebSocketFrame frame) {
 				onClosing.run();
 			}
 
-			@Override
 			public void onDisconnected(WebSocket ws, WebSocketFrame server, WebSocketFrame client, boolean byServer) {
 				onClose.run(server == null ? null : server.getCloseReason());
 			}
 
-			@Override
 			public void onTextMessage(WebSocket ws, String text) {
 				onTextMessage.run(text);
 			}
 
-			@Override
 			public void onBinaryMessage(WebSocket ws, byte[] binary) {
 				onBinaryMessage.run(new ByteArray(binary));
 			}

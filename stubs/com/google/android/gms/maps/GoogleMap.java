@@ -1,8 +1,8 @@
 // Stands in for the Maps SDK, not served.
 package com.google.android.gms.maps;
 
-import android.graphics.Bitmap;
-import android.view.View;
+import android.graphics.*;
+import android.view.*;
 
 import com.google.android.gms.maps.model.*;
 
@@ -19,43 +19,39 @@ public class GoogleMap {
 	}
 
 	final View view;
-	final Map<String, Boolean> ui = new HashMap<>();
 	final List<Marker> markers = new ArrayList<>();
-	final List<Shape<?>> overlays = new ArrayList<>();
+	final List<Shape> overlays = new ArrayList<>();
 	CameraPosition camera = new CameraPosition(new LatLng(0, 0), 2, 0, 0);
-	int type = MAP_TYPE_NORMAL;
-	boolean myLocation;
-	Consumer<LatLng> click, longClick;
 	Predicate<Marker> tap;
-	OnMarkerDragListener drag;
 	IntConsumer start = r -> {};
 	Runnable move = () -> {}, idle = move;
 
 	GoogleMap(View v) { view = v; }
 
+	// Draws nothing and takes no input: map type, UI settings, click and drag listeners are not kept.
 	public GoogleMap getUiSettings() { return this; }
-	public void setZoomGesturesEnabled(boolean b) { ui.put("zoom", b); }
-	public void setScrollGesturesEnabled(boolean b) { ui.put("scroll", b); }
-	public void setTiltGesturesEnabled(boolean b) { ui.put("tilt", b); }
-	public void setRotateGesturesEnabled(boolean b) { ui.put("rotate", b); }
-	public void setZoomControlsEnabled(boolean b) { ui.put("zoomControls", b); }
-	public void setCompassEnabled(boolean b) { ui.put("compass", b); }
-	public void setMapToolbarEnabled(boolean b) { ui.put("toolbar", b); }
-	public void setMapType(int t) { type = t; }
-	public void setMyLocationEnabled(boolean b) { myLocation = b; }
-	public CameraPosition getCameraPosition() { return camera; }
-	public void animateCamera(UnaryOperator<CameraPosition> u, int ms, Runnable done) { moveCamera(u); }
-	public Marker addMarker(MarkerOptions o) { return new Marker(markers, o); }
-	public Shape<?> addPolyline(PolylineOptions o) { return o.on(overlays); }
-	public Shape<?> addPolygon(PolygonOptions o) { return o.on(overlays); }
-	public Shape<?> addCircle(CircleOptions o) { return o.on(overlays); }
-	public void setOnMapClickListener(Consumer<LatLng> l) { click = l; }
-	public void setOnMapLongClickListener(Consumer<LatLng> l) { longClick = l; }
+	public void setZoomGesturesEnabled(boolean b) {}
+	public void setScrollGesturesEnabled(boolean b) {}
+	public void setTiltGesturesEnabled(boolean b) {}
+	public void setRotateGesturesEnabled(boolean b) {}
+	public void setZoomControlsEnabled(boolean b) {}
+	public void setCompassEnabled(boolean b) {}
+	public void setMapToolbarEnabled(boolean b) {}
+	public void setMyLocationEnabled(boolean b) {}
+	public void setMapType(int t) {}
+	public void setOnMapClickListener(Consumer<LatLng> l) {}
+	public void setOnMapLongClickListener(Consumer<LatLng> l) {}
+	public void setOnMarkerDragListener(OnMarkerDragListener l) {}
+	public void setOnMarkerClickListener(Predicate<Marker> l) { tap = l; }
 	public void setOnCameraMoveStartedListener(IntConsumer l) { start = l; }
 	public void setOnCameraMoveListener(Runnable l) { move = l; }
 	public void setOnCameraIdleListener(Runnable l) { idle = l; }
-	public void setOnMarkerClickListener(Predicate<Marker> l) { tap = l; }
-	public void setOnMarkerDragListener(OnMarkerDragListener l) { drag = l; }
+	public CameraPosition getCameraPosition() { return camera; }
+	public void animateCamera(UnaryOperator<CameraPosition> u, int ms, Runnable done) { moveCamera(u); }
+	public Marker addMarker(MarkerOptions o) { return o.on(markers); }
+	public Shape addPolyline(Shape o) { return o.on(overlays); }
+	public Shape addPolygon(Shape o) { return o.on(overlays); }
+	public Shape addCircle(Shape o) { return o.on(overlays); }
 
 	public void moveCamera(UnaryOperator<CameraPosition> u) {
 		start.accept(3);
@@ -68,10 +64,8 @@ public class GoogleMap {
 		c.accept(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888));
 	}
 
-	// For tests: a tap on the marker with this id.
-	public void tap(String id) {
-		for (Marker m : markers)
-			if (m.getId().equals(id))
-				tap.test(m);
+	// For tests: taps the marker added at this index.
+	public void tap(int index) {
+		tap.test(markers.get(index));
 	}
 }

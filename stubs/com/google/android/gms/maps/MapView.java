@@ -1,11 +1,11 @@
 // Stands in for the Maps SDK, not served.
 package com.google.android.gms.maps;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.widget.FrameLayout;
+import android.content.*;
+import android.os.*;
+import android.widget.*;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public class MapView extends FrameLayout {
 	final GoogleMap map = new GoogleMap(this);

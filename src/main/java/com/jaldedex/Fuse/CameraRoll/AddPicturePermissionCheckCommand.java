@@ -1,25 +1,19 @@
 package com.jaldedex.Fuse.CameraRoll;
 
-import android.content.ContentResolver;
-import android.content.ContentValues;
-import android.provider.MediaStore;
+import android.content.*;
+import android.provider.*;
 
-import com.jaldedex.Android.ActivityUtils;
-import com.jaldedex.Uno.Action;
-import com.jaldedex.Uno.Action_String;
+import com.jaldedex.Android.*;
+import com.jaldedex.Uno.*;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.io.*;
 
 public class AddPicturePermissionCheckCommand {
 
 	public static void AddToCameraRollInternal479(String imagePath, Action cb, Action_String error) {
 		try {
-			ContentResolver resolver = ActivityUtils.GetRootActivity66().getContentResolver();
-			ContentValues values = new ContentValues();
+			var resolver = ActivityUtils.GetRootActivity66().getContentResolver();
+			var values = new ContentValues();
 			values.put(MediaStore.Images.Media.DISPLAY_NAME, new File(imagePath).getName());
 			copy(new FileInputStream(imagePath), resolver.openOutputStream(resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)));
 		} catch (Exception e) {

@@ -1,15 +1,13 @@
 package com.jaldedex.Fuse.CameraRoll;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
+import android.content.*;
+import android.net.*;
 
-import com.jaldedex.Android.ActivityUtils;
-import com.jaldedex.Uno.Action_String;
-import com.uno.UnoObject;
+import com.jaldedex.Android.*;
+import com.jaldedex.Uno.*;
+import com.uno.*;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import java.io.*;
 
 public class SelectPictureClosure {
 
@@ -21,7 +19,7 @@ public class SelectPictureClosure {
 		}
 		File file;
 		try {
-			Activity activity = ActivityUtils.GetRootActivity66();
+			var activity = ActivityUtils.GetRootActivity66();
 			file = File.createTempFile("picture", null, activity.getCacheDir());
 			AddPicturePermissionCheckCommand.copy(activity.getContentResolver().openInputStream(uri), new FileOutputStream(file));
 		} catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.jaldedex.Fuse.CameraRoll;
 
-import android.content.Intent;
+import android.content.*;
 
 public class SelectPicturePermissionCheckCommand {
 

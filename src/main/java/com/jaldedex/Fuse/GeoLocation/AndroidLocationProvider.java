@@ -1,46 +1,14 @@
 package com.jaldedex.Fuse.GeoLocation;
 
-import android.content.Context;
-import android.content.Intent;
-import android.location.Location;
-import android.location.LocationListener;
-import android.location.LocationManager;
-import android.os.Build;
-import android.os.Bundle;
-import android.os.Looper;
+import android.content.*;
+import android.location.*;
+import android.os.*;
 
-import com.jaldedex.Android.ActivityUtils;
-import com.jaldedex.Uno.Action_Object;
-import com.uno.StringArray;
-import com.uno.UnoObject;
-
-import java.util.List;
+import com.jaldedex.Android.*;
+import com.jaldedex.Uno.*;
+import com.uno.*;
 
 public class AndroidLocationProvider {
-
-	// Not a lambda: before API 30 the last three methods have no default.
-	static class Listener implements LocationListener {
-		final Action_Object onLocation;
-		boolean done;
-
-		Listener(Action_Object onLocation) {
-			this.onLocation = onLocation;
-		}
-
-		public void onLocationChanged(Location location) {
-			done = true;
-			onLocation.run(location);
-		}
-
-		public void onStatusChanged(String provider, int status, Bundle extras) {
-		}
-
-		public void onProviderEnabled(String provider) {
-		}
-
-		public void onProviderDisabled(String provider) {
-		}
-	}
 
 	static Intent service() {
 		return new Intent(ActivityUtils.GetRootActivity66(), LocationForegroundService.class);
@@ -50,7 +18,7 @@ public class AndroidLocationProvider {
 		((LocationManager) locationManager).requestLocationUpdates(provider, interval, (float) distance, (LocationListener) listener, Looper.getMainLooper());
 	}
 
-	// PERMISSION_GRANTED (0) when fine or coarse location is granted, else PERMISSION_DENIED (-1).
+	// 0 (granted) when fine or coarse location is granted, else -1.
 	public static int checkPermissions451() {
 		Context c = ActivityUtils.GetRootActivity66();
 		return Math.max(c.checkCallingOrSelfPermission("android.permission.ACCESS_FINE_LOCATION"), c.checkCallingOrSelfPermission("android.permission.ACCESS_COARSE_LOCATION"));
@@ -73,7 +41,7 @@ public class AndroidLocationProvider {
 	}
 
 	public static Object GetUpdateListener456(Action_Object callback) {
-		return new Listener(callback);
+		return new PromiseListener.Listener(callback);
 	}
 
 	public static boolean IsGPSEnabled457(Object locationManager) {
@@ -81,7 +49,7 @@ public class AndroidLocationProvider {
 	}
 
 	public static boolean IsLocationEnabled458(UnoObject this$) {
-		Object lm = GetLocationManager454();
+		var lm = GetLocationManager454();
 		return IsGPSEnabled457(lm) || IsNetworkEnabled459(lm);
 	}
 
@@ -90,7 +58,7 @@ public class AndroidLocationProvider {
 	}
 
 	public static void ListProviders460(Object locationManager, StringArray result) {
-		List<String> names = ((LocationManager) locationManager).getAllProviders();
+		var names = ((LocationManager) locationManager).getAllProviders();
 		for (int i = 0; i < names.size(); i++)
 			result.set(i, names.get(i));
 	}

@@ -1,18 +1,13 @@
 package com.jaldedex.Fuse.GeoLocation;
 
-import android.app.Notification;
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
-import android.app.Service;
-import android.content.Intent;
-import android.os.Build;
-import android.os.IBinder;
+import android.app.*;
+import android.content.*;
+import android.os.*;
 
 public class LocationForegroundService extends Service {
 
-	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
-		Notification.Builder b = new Notification.Builder(this);
+		var b = new Notification.Builder(this);
 		if (Build.VERSION.SDK_INT >= 26) {
 			getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel("location", "Location", NotificationManager.IMPORTANCE_LOW));
 			b.setChannelId("location");
@@ -21,7 +16,6 @@ public class LocationForegroundService extends Service {
 		return START_NOT_STICKY;
 	}
 
-	@Override
 	public IBinder onBind(Intent intent) {
 		return null;
 	}

@@ -1,6 +1,6 @@
 package com.jaldedex.Fuse.LauncherImpl;
 
-import android.content.Intent;
+import android.content.*;
 
 public class EmailLauncher {
 

@@ -1,17 +1,16 @@
 package com.jaldedex.Fuse.Share;
 
-import android.content.Intent;
-import android.net.Uri;
+import android.content.*;
+import android.net.*;
 
-import com.jaldedex.Android.ActivityUtils;
+import com.jaldedex.Android.*;
 
-import java.io.File;
+import java.io.*;
 
 public class AndroidShareImpl {
 
 	public static void ShareFile477(String file, String type, String subject) {
-		share(new Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(file)))
-				.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), subject);
+		share(new Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(file))), subject);
 	}
 
 	public static void ShareText478(String text, String subject) {

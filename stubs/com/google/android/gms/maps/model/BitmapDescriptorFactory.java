@@ -1,6 +1,6 @@
 // Stands in for the Maps SDK, not served.
 package com.google.android.gms.maps.model;
 
-public final class BitmapDescriptorFactory {
+public class BitmapDescriptorFactory {
 	public static float defaultMarker(float hue) { return hue; }
 }

@@ -1,7 +1,7 @@
 // Stands in for the Maps SDK, not served.
 package com.google.android.gms.maps.model;
 
-public final class CameraPosition {
+public class CameraPosition {
 	public final LatLng target;
 	public final float zoom, tilt, bearing;
 

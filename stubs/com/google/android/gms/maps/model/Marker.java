@@ -3,16 +3,17 @@ package com.google.android.gms.maps.model;
 
 import java.util.List;
 
-public final class Marker {
-	final List<Marker> on;
-	final MarkerOptions o;
-	final String id;
+// A marker is the MarkerOptions it was added from.
+public class Marker {
+	LatLng position;
+	String title, id;
 	Object tag;
+	List<Marker> on;
 
-	public Marker(List<Marker> on, MarkerOptions o) { this.on = on; this.o = o; id = "m" + on.size(); on.add(this); }
+	public Marker on(List<Marker> l) { id = "m" + l.size(); (on = l).add(this); return this; }
 	public String getId() { return id; }
-	public String getTitle() { return o.title; }
-	public LatLng getPosition() { return o.position; }
+	public String getTitle() { return title; }
+	public LatLng getPosition() { return position; }
 	public Object getTag() { return tag; }
 	public void setTag(Object t) { tag = t; }
 	public void remove() { on.remove(this); }

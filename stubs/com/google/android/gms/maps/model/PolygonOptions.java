@@ -1,4 +1,4 @@
 // Stands in for the Maps SDK, not served.
 package com.google.android.gms.maps.model;
 
-public final class PolygonOptions extends Shape<PolygonOptions> {}
+public class PolygonOptions extends Shape {}

@@ -1,4 +1,4 @@
 // Stands in for the Maps SDK, not served.
 package com.google.android.gms.maps.model;
 
-public final class PolylineOptions extends Shape<PolylineOptions> {}
+public class PolylineOptions extends Shape {}

@@ -3,25 +3,19 @@ package com.google.android.gms.maps.model;
 
 import java.util.List;
 
-// The options of a polyline, polygon or circle, and the shape added from them.
-@SuppressWarnings("unchecked")
-public class Shape<T> {
-	List<LatLng> points;
-	LatLng center;
-	double radius;
-	int stroke, fill;
-	float width, z;
-	List<Shape<?>> on;
+// Options of a polyline, polygon or circle, and the overlay added from them.
+public class Shape {
+	List<Shape> on;
 
-	public T addAll(List<LatLng> v) { points = v; return (T) this; }
-	public T center(LatLng v) { center = v; return (T) this; }
-	public T radius(double v) { radius = v; return (T) this; }
-	public T color(int v) { stroke = v; return (T) this; }
-	public T strokeColor(int v) { stroke = v; return (T) this; }
-	public T width(float v) { width = v; return (T) this; }
-	public T strokeWidth(float v) { width = v; return (T) this; }
-	public T fillColor(int v) { fill = v; return (T) this; }
-	public T zIndex(float v) { z = v; return (T) this; }
-	public Shape<T> on(List<Shape<?>> l) { (on = l).add(this); return this; }
+	public Shape addAll(List<LatLng> v) { return this; }
+	public Shape center(LatLng v) { return this; }
+	public Shape radius(double v) { return this; }
+	public Shape color(int v) { return this; }
+	public Shape strokeColor(int v) { return this; }
+	public Shape width(float v) { return this; }
+	public Shape strokeWidth(float v) { return this; }
+	public Shape fillColor(int v) { return this; }
+	public Shape zIndex(float v) { return this; }
+	public Shape on(List<Shape> l) { (on = l).add(this); return this; }
 	public void remove() { on.remove(this); }
 }

@@ -1,25 +1,24 @@
 package com.jaldedex.Fuse.Android.Bindings;
 
-import android.content.Intent;
-import android.media.MediaDataSource;
-import android.net.Uri;
+import android.content.*;
+import android.media.*;
+import android.net.*;
 
-import com.jaldedex.Android.ActivityUtils;
-import com.jaldedex.ExternedBlockHost;
-import com.uno.UnoObject;
+import com.jaldedex.Android.*;
+import com.jaldedex.*;
+import com.uno.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
+import java.io.*;
 
 public class AndroidDeviceInterop {
 
 	public static Object LaunchApp341(String packageName, String query) {
-		Intent intent = ActivityUtils.GetRootActivity66().getPackageManager().getLaunchIntentForPackage(packageName);
+		var intent = ActivityUtils.GetRootActivity66().getPackageManager().getLaunchIntentForPackage(packageName);
 		return intent == null ? null : start(intent.setData(Uri.parse(query)));
 	}
 
 	public static Object LaunchIntent342(String action, String category, String packageName, String type) {
-		Intent intent = new Intent(action).setPackage(packageName).setType(type);
+		var intent = new Intent(action).setPackage(packageName).setType(type);
 		if (category != null)
 			intent.addCategory(category);
 		return start(intent);
@@ -43,7 +42,7 @@ public class AndroidDeviceInterop {
 	}
 
 	public static Object MakeMediaDataSource1344(Object byteArray) {
-		byte[] data = (byte[]) byteArray;
+		var data = (byte[]) byteArray;
 		return new MediaDataSource() {
 			public int readAt(long position, byte[] buffer, int offset, int size) {
 				if (position >= data.length)

@@ -1,6 +1,6 @@
 package com.jaldedex.Fuse.GeoLocation.Android;
 
-import android.location.Location;
+import android.location.*;
 
 public class LocationHelpers {
 

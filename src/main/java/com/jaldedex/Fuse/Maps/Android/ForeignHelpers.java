@@ -1,14 +1,13 @@
 package com.jaldedex.Fuse.Maps.Android;
 
-import android.graphics.Bitmap;
-import android.location.Location;
+import android.graphics.*;
+import android.location.*;
 
 import com.google.android.gms.maps.*;
 import com.google.android.gms.maps.model.*;
-import com.jaldedex.Android.ActivityUtils;
+import com.jaldedex.Android.*;
 import com.jaldedex.Uno.*;
-import com.uno.DoubleArray;
-import com.uno.IntArray;
+import com.uno.*;
 
 import java.io.*;
 import java.util.*;
@@ -16,7 +15,6 @@ import java.util.function.*;
 
 public class ForeignHelpers {
 
-	// What every member gets: the view, its map once ready, and what was added to it.
 	static class Host extends MapView {
 		GoogleMap map;
 		final List<Marker> markers = new ArrayList<>();
@@ -47,8 +45,8 @@ public class ForeignHelpers {
 	}
 
 	public static String AddMarker419(Object mapInstance, double latitude, double longitude, String title, String description, float color, float iconType, int id) {
-		Host h = (Host) mapInstance;
-		Marker m = h.map.addMarker(new MarkerOptions().position(new LatLng(latitude, longitude)).title(title).snippet(description).icon(BitmapDescriptorFactory.defaultMarker(color)).draggable(true));
+		var h = (Host) mapInstance;
+		var m = h.map.addMarker(new MarkerOptions().position(new LatLng(latitude, longitude)).title(title).snippet(description).icon(BitmapDescriptorFactory.defaultMarker(color)).draggable(true));
 		m.setTag(id);
 		h.markers.add(m);
 		return m.getId();
@@ -56,9 +54,9 @@ public class ForeignHelpers {
 
 	// overlayIndex: 0 a polyline, 1 a polygon, 2 a circle centred on the first point through the second.
 	public static void AddOverlay420(Object nativeMap, int overlayIndex, DoubleArray coordinates, int height, int strokeColor, int width, boolean filled, int fillColor, int icon, int borderWidth, IntArray padding, double opacity, double zIndex, double scale, int id) {
-		Host h = (Host) nativeMap;
-		double[] c = coordinates.copyArray();
-		List<LatLng> points = new ArrayList<>();
+		var h = (Host) nativeMap;
+		var c = coordinates.copyArray();
+		var points = new ArrayList<LatLng>();
 		for (int i = 0; i + 1 < c.length; i += 2)
 			points.add(new LatLng(c[i], c[i + 1]));
 		int fill = filled ? fillColor : 0;
@@ -68,23 +66,21 @@ public class ForeignHelpers {
 		else if (overlayIndex == 1)
 			h.overlays.add(h.map.addPolygon(new PolygonOptions().addAll(points).strokeColor(strokeColor).strokeWidth(borderWidth).fillColor(fill).zIndex(z))::remove);
 		else {
-			float[] r = new float[1];
+			var r = new float[1];
 			Location.distanceBetween(c[0], c[1], c[2], c[3], r);
 			h.overlays.add(h.map.addCircle(new CircleOptions().center(points.get(0)).radius(r[0]).strokeColor(strokeColor).strokeWidth(borderWidth).fillColor(fill).zIndex(z))::remove);
 		}
 	}
 
 	public static void Clear421(Object mapInstance) {
-		List<Marker> markers = ((Host) mapInstance).markers;
-		for (Marker m : markers)
-			m.remove();
+		var markers = ((Host) mapInstance).markers;
+		markers.forEach(Marker::remove);
 		markers.clear();
 	}
 
 	public static void ClearOverlays422(Object mapInstance) {
-		List<Runnable> overlays = ((Host) mapInstance).overlays;
-		for (Runnable r : overlays)
-			r.run();
+		var overlays = ((Host) mapInstance).overlays;
+		overlays.forEach(Runnable::run);
 		overlays.clear();
 	}
 
@@ -158,7 +154,7 @@ public class ForeignHelpers {
 			g.setOnCameraMoveStartedListener(reason -> onCameraMoveStart.run());
 			g.setOnCameraIdleListener(onCameraMoveEnd::run);
 			g.setOnCameraMoveListener(() -> {
-				LatLng t = g.getCameraPosition().target;
+				var t = g.getCameraPosition().target;
 				onCameraMove.run(t.latitude, t.longitude);
 			});
 			g.setOnMarkerClickListener(m -> {
@@ -210,20 +206,19 @@ public class ForeignHelpers {
 	}
 
 	public static void ShowAllMarkers443(Object mapInstance) {
-		Host h = (Host) mapInstance;
+		var h = (Host) mapInstance;
 		if (h.markers.isEmpty())
 			return;
-		LatLngBounds.Builder b = LatLngBounds.builder();
-		for (Marker m : h.markers)
-			b.include(m.getPosition());
+		var b = LatLngBounds.builder();
+		h.markers.forEach(m -> b.include(m.getPosition()));
 		h.map.moveCamera(CameraUpdateFactory.newLatLngBounds(b.build(), 64));
 	}
 
 	public static void TakeSnapshot444(Object mapInstance, Action_String success, Action_String error) {
 		on(mapInstance, g -> g.snapshot(bitmap -> {
 			try {
-				File f = File.createTempFile("map", ".png", ActivityUtils.GetRootActivity66().getCacheDir());
-				try (FileOutputStream out = new FileOutputStream(f)) {
+				var f = File.createTempFile("map", ".png", ActivityUtils.GetRootActivity66().getCacheDir());
+				try (var out = new FileOutputStream(f)) {
 					bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 				}
 				success.run(f.getPath());

@@ -1,14 +1,14 @@
 package com.jaldedex.Fuse.Android.Controls.WebViewUtils;
 
-import android.graphics.Bitmap;
-import android.net.Uri;
+import android.graphics.*;
+import android.net.*;
 import android.webkit.*;
 
-import com.jaldedex.Android.ActivityUtils;
+import com.jaldedex.Android.*;
 import com.jaldedex.Uno.*;
-import com.uno.StringArray;
+import com.uno.*;
 
-import java.util.Arrays;
+import java.util.*;
 
 public class WebViewForeign {
 
@@ -39,8 +39,7 @@ public class WebViewForeign {
 	}
 
 	public static Object CreateAndSetWebChromeClient351(Object webView, Action_int onProgressChanged) {
-		WebChromeClient client = new WebChromeClient() {
-			@Override
+		var client = new WebChromeClient() {
 			public void onProgressChanged(WebView view, int progress) {
 				onProgressChanged.run(progress);
 			}
@@ -50,28 +49,24 @@ public class WebViewForeign {
 	}
 
 	public static Object CreateAndSetWebViewClient352(Object webView, Action onStarted, Action onFinished, Action onError, Action_String onSuccess, StringArray allowedSchemes, Func contains) {
-		WebViewClient client = new WebViewClient() {
-			@Override
+		var client = new WebViewClient() {
 			public void onPageStarted(WebView view, String url, Bitmap favicon) {
 				onStarted.run();
 			}
 
-			@Override
 			public void onPageFinished(WebView view, String url) {
 				onFinished.run();
 			}
 
-			@Override
 			public void onReceivedError(WebView view, int code, String description, String url) {
 				onError.run();
 			}
 
-			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
 				if (!Arrays.asList(allowedSchemes.copyArray()).contains(Uri.parse(url).getScheme()))
 					return false;
 				onSuccess.run(url);
-				// contains: the native side wants the web view to load it too
+				// contains: the web view loads it too
 				return !contains.run();
 			}
 		};
@@ -80,8 +75,8 @@ public class WebViewForeign {
 	}
 
 	public static Object CreateWebView353(boolean useWideViewPort, boolean supportZoom) {
-		WebView view = new WebView(ActivityUtils.GetRootActivity66());
-		WebSettings settings = view.getSettings();
+		var view = new WebView(ActivityUtils.GetRootActivity66());
+		var settings = view.getSettings();
 		settings.setJavaScriptEnabled(true);
 		settings.setDomStorageEnabled(true);
 		settings.setUseWideViewPort(useWideViewPort);
