@@ -8,7 +8,7 @@ public class Button {
 		return new android.widget.Button(ActivityUtils.GetRootActivity66());
 	}
 
-	public static void SetText137(Object v, String s) {
-		TextView.SetText236(v, s);
+	public static void SetText137(Object button, String text) {
+		TextView.SetText236(button, text);
 	}
 }

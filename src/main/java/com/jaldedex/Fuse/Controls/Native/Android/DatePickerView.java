@@ -15,32 +15,32 @@ public class DatePickerView {
 		return new DatePicker(ActivityUtils.GetRootActivity66());
 	}
 
-	public static long GetDateInMsSince1970InUtc141(UnoObject c, Object dp) {
+	public static long GetDateInMsSince1970InUtc141(UnoObject callback, Object dp) {
 		DatePicker p = (DatePicker) dp;
 		Calendar u = utc(0);
 		u.set(p.getYear(), p.getMonth(), p.getDayOfMonth());
 		return u.getTimeInMillis();
 	}
 
-	public static void SetDate142(UnoObject c, Object dp, Object cal, long t) {
-		Calendar u = utc(t);
+	public static void SetDate142(UnoObject context, Object dp, Object calendarAndroid, long time) {
+		Calendar u = utc(time);
 		((DatePicker) dp).updateDate(u.get(Calendar.YEAR), u.get(Calendar.MONTH), u.get(Calendar.DATE));
 	}
 
-	public static void SetMaxValue143(UnoObject c, Object dp, long d) {
-		((DatePicker) dp).setMaxDate(d);
+	public static void SetMaxValue143(UnoObject context, Object dp, long date) {
+		((DatePicker) dp).setMaxDate(date);
 	}
 
-	public static void SetMinValue144(UnoObject c, Object dp, long d) {
-		((DatePicker) dp).setMinDate(d);
+	public static void SetMinValue144(UnoObject context, Object dp, long date) {
+		((DatePicker) dp).setMinDate(date);
 	}
 
 	// 1 (wheels): a spinner, which a picker without a theme style is
-	public static void SetStyle145(UnoObject c, Object dp, int s) {
-		DatePicker o = (DatePicker) dp, p = new DatePicker(o.getContext(), null, s == 1 ? 0 : android.R.attr.datePickerStyle, android.R.style.Widget_DatePicker);
+	public static void SetStyle145(UnoObject context, Object dp, int style) {
+		DatePicker o = (DatePicker) dp, p = new DatePicker(o.getContext(), null, style == 1 ? 0 : android.R.attr.datePickerStyle, android.R.style.Widget_DatePicker);
 		p.updateDate(o.getYear(), o.getMonth(), o.getDayOfMonth());
-		callUno_Fuse_Controls_Native_Android_DatePickerView__datePickerSet146(c, p, 0);
-		callUno_Fuse_Controls_Native_Android_DatePickerView__dateLabelSet147(c, null, 0);
+		callUno_Fuse_Controls_Native_Android_DatePickerView__datePickerSet146(context, p, 0);
+		callUno_Fuse_Controls_Native_Android_DatePickerView__dateLabelSet147(context, null, 0);
 	}
 
 	static Calendar utc(long t) {

@@ -34,15 +34,15 @@ public class ScrollView {
 		return new Box();
 	}
 
-	public static void InstallCallback187(UnoObject cb, Object v, Action_int_int_int_int f) {
-		Box b = (Box) v;
-		b.l = (s, x, y, oldX, oldY) -> f.run(x, y, oldX, oldY);
+	public static void InstallCallback187(UnoObject cb, Object scrollViewInstance, Action_int_int_int_int func) {
+		Box b = (Box) scrollViewInstance;
+		b.l = (s, x, y, oldX, oldY) -> func.run(x, y, oldX, oldY);
 		in(b).setOnScrollChangeListener(b.l);
 	}
 
-	public static void SetIsHorizontal189(UnoObject cb, Object v, boolean h) {
-		Box b = (Box) v;
-		FrameLayout o = in(b), n = h ? new HorizontalScrollView(b.getContext()) : new android.widget.ScrollView(b.getContext());
+	public static void SetIsHorizontal189(UnoObject cb, Object scrollViewInstance, boolean isHorizontal) {
+		Box b = (Box) scrollViewInstance;
+		FrameLayout o = in(b), n = isHorizontal ? new HorizontalScrollView(b.getContext()) : new android.widget.ScrollView(b.getContext());
 		View c = o.getChildAt(0);
 		o.removeAllViews();
 		b.removeAllViews();
@@ -52,12 +52,12 @@ public class ScrollView {
 		n.setOnScrollChangeListener(b.l);
 	}
 
-	public static void SetScrollPosition190(Object v, int x, int y) {
-		in(v).scrollTo(x, y);
+	public static void SetScrollPosition190(Object scrollViewInstance, int x, int y) {
+		in(scrollViewInstance).scrollTo(x, y);
 	}
 
-	public static void SetClipToBounds1188(Object v, boolean b) {
-		((Box) v).setClipChildren(b);
+	public static void SetClipToBounds1188(Object scrollViewInstance, boolean clipToBounds) {
+		((Box) scrollViewInstance).setClipChildren(clipToBounds);
 	}
 
 	static FrameLayout in(Object box) {

@@ -9,10 +9,10 @@ import static com.jaldedex.ExternedBlockHost.*;
 
 public class Slider {
 
-	public static void AddChangedCallback191(UnoObject cb, Object v) {
-		((SeekBar) v).setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+	public static void AddChangedCallback191(UnoObject callback, Object containerView) {
+		((SeekBar) containerView).setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			public void onProgressChanged(SeekBar s, int p, boolean fromUser) {
-				callUno_Fuse_Controls_Native_Android_Slider_OnSeekBarChanged192(cb, p / (double) s.getMax(), fromUser);
+				callUno_Fuse_Controls_Native_Android_Slider_OnSeekBarChanged192(callback, p / (double) s.getMax(), fromUser);
 			}
 
 			public void onStartTrackingTouch(SeekBar s) {
@@ -27,8 +27,8 @@ public class Slider {
 		return new SeekBar(ActivityUtils.GetRootActivity66());
 	}
 
-	public static void SetProgress194(Object v, double d) {
-		SeekBar s = (SeekBar) v;
-		s.setProgress((int) Math.round(d * s.getMax()));
+	public static void SetProgress194(Object seekBar, double progress) {
+		SeekBar s = (SeekBar) seekBar;
+		s.setProgress((int) Math.round(progress * s.getMax()));
 	}
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 public class TextEdit {
 
-	public static void MakeItPlain208(Object v) {
-		((View) v).setBackground(null);
-		((View) v).setPadding(0, 0, 0, 0);
+	public static void MakeItPlain208(Object editText) {
+		((View) editText).setBackground(null);
+		((View) editText).setPadding(0, 0, 0, 0);
 	}
 }

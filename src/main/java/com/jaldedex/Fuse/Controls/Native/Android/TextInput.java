@@ -13,12 +13,12 @@ import static com.jaldedex.Fuse.Controls.Native.Android.TextView.t;
 
 public class TextInput {
 
-	public static void AddEditorActionListener209(UnoObject cb, Object v) {
-		t(v).setOnEditorActionListener((x, id, e) -> callUno_Fuse_Controls_Native_Android_TextInput_OnEditorAction210(cb, id));
+	public static void AddEditorActionListener209(UnoObject cb, Object textView) {
+		t(textView).setOnEditorActionListener((x, id, e) -> callUno_Fuse_Controls_Native_Android_TextInput_OnEditorAction210(cb, id));
 	}
 
-	public static void AddTextChangedListener211(UnoObject cb, Object v) {
-		t(v).addTextChangedListener(new TextWatcher() {
+	public static void AddTextChangedListener211(UnoObject cb, Object textView) {
+		t(textView).addTextChangedListener(new TextWatcher() {
 			public void beforeTextChanged(CharSequence s, int a, int b, int c) {
 			}
 
@@ -31,58 +31,58 @@ public class TextInput {
 		});
 	}
 
-	public static void ClearFocus213(Object v) {
-		t(v).clearFocus();
+	public static void ClearFocus213(Object textView) {
+		t(textView).clearFocus();
 	}
 
-	public static boolean HasFocus215(Object v) {
-		return t(v).hasFocus();
+	public static boolean HasFocus215(Object textView) {
+		return t(textView).hasFocus();
 	}
 
-	public static void RequestFocus217(Object v) {
-		t(v).requestFocus();
+	public static void RequestFocus217(Object textView) {
+		t(textView).requestFocus();
 	}
 
-	public static void SetCursorDrawableColor218(UnoObject c, Object v, int i) {
+	public static void SetCursorDrawableColor218(UnoObject context, Object textView, int color) {
 		if (Build.VERSION.SDK_INT >= 29)
-			t(v).getTextCursorDrawable().mutate().setTint(i);
+			t(textView).getTextCursorDrawable().mutate().setTint(color);
 	}
 
-	public static void SetFocusable219(Object v, boolean b) {
-		t(v).setFocusable(b);
+	public static void SetFocusable219(Object textView, boolean value) {
+		t(textView).setFocusable(value);
 	}
 
-	public static void SetFocusableInTouchMode220(Object v, boolean b) {
-		t(v).setFocusableInTouchMode(b);
+	public static void SetFocusableInTouchMode220(Object textView, boolean value) {
+		t(textView).setFocusableInTouchMode(value);
 	}
 
-	public static void SetImeOptions221(Object v, int i) {
-		t(v).setImeOptions(i);
+	public static void SetImeOptions221(Object textView, int flags) {
+		t(textView).setImeOptions(flags);
 	}
 
-	public static void SetInputType222(Object v, int i) {
-		t(v).setInputType(i);
+	public static void SetInputType222(Object textView, int value) {
+		t(textView).setInputType(value);
 	}
 
-	public static void SetPlaceholderColor223(Object v, int i) {
-		t(v).setHintTextColor(i);
+	public static void SetPlaceholderColor223(Object textView, int value) {
+		t(textView).setHintTextColor(value);
 	}
 
-	public static void SetPlaceholderText224(Object v, String s) {
-		t(v).setHint(s);
+	public static void SetPlaceholderText224(Object textView, String value) {
+		t(textView).setHint(value);
 	}
 
-	public static void SetSelectionColor225(Object v, int i) {
-		t(v).setHighlightColor(i);
+	public static void SetSelectionColor225(Object textView, int value) {
+		t(textView).setHighlightColor(value);
 	}
 
 	public static Object Create1214() {
 		return new EditText(ActivityUtils.GetRootActivity66());
 	}
 
-	public static void Measure2216(Object v, int w, int h, boolean wantsW, boolean wantsH, IntArray dims) {
-		ViewHandle.Measure1274(v, w, h, !wantsW, !wantsH);
-		dims.set(0, t(v).getMeasuredWidth());
-		dims.set(1, t(v).getMeasuredHeight());
+	public static void Measure2216(Object textView, int availableWidth, int availableHeight, boolean wantsWidth, boolean wantsHeight, IntArray retDims) {
+		ViewHandle.Measure1274(textView, availableWidth, availableHeight, !wantsWidth, !wantsHeight);
+		retDims.set(0, t(textView).getMeasuredWidth());
+		retDims.set(1, t(textView).getMeasuredHeight());
 	}
 }

@@ -11,45 +11,45 @@ public class TextView {
 		return new android.widget.TextView(ActivityUtils.GetRootActivity66());
 	}
 
-	public static void SetFont231(Object v, Object font) {
-		t(v).setTypeface((android.graphics.Typeface) font);
+	public static void SetFont231(Object textView, Object typeface) {
+		t(textView).setTypeface((android.graphics.Typeface) typeface);
 	}
 
-	public static void SetFontSize232(Object v, float f) {
-		t(v).setTextSize(0, f);
+	public static void SetFontSize232(Object textView, float size) {
+		t(textView).setTextSize(0, size);
 	}
 
-	public static void SetLineSpacing233(Object v, float f) {
-		t(v).setLineSpacing(f, 1);
+	public static void SetLineSpacing233(Object textView, float lineSpacing) {
+		t(textView).setLineSpacing(lineSpacing, 1);
 	}
 
-	public static void SetMaxLength234(Object v, int i) {
-		t(v).setFilters(new InputFilter[] { new InputFilter.LengthFilter(i) });
+	public static void SetMaxLength234(Object textView, int length) {
+		t(textView).setFilters(new InputFilter[] { new InputFilter.LengthFilter(length) });
 	}
 
-	public static void SetMaxLines235(Object v, int i) {
-		t(v).setMaxLines(i);
+	public static void SetMaxLines235(Object textView, int length) {
+		t(textView).setMaxLines(length);
 	}
 
-	public static void SetText236(Object v, String s) {
-		t(v).setText(s);
+	public static void SetText236(Object textView, String value) {
+		t(textView).setText(value);
 	}
 
 	// 0 left, 1 center, 2 right
-	public static void SetTextAlignment237(Object v, int i) {
-		t(v).setGravity(new int[] { Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT }[i]);
+	public static void SetTextAlignment237(Object textView, int value) {
+		t(textView).setGravity(new int[] { Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT }[value]);
 	}
 
-	public static void SetTextColor238(Object v, int i) {
-		t(v).setTextColor(i);
+	public static void SetTextColor238(Object textView, int color) {
+		t(textView).setTextColor(color);
 	}
 
-	public static void SetTextTruncation239(Object v) {
-		t(v).setEllipsize(TextUtils.TruncateAt.END);
+	public static void SetTextTruncation239(Object textView) {
+		t(textView).setEllipsize(TextUtils.TruncateAt.END);
 	}
 
-	public static void SetTextWrapping240(Object v, boolean b) {
-		t(v).setHorizontallyScrolling(!b);
+	public static void SetTextWrapping240(Object textView, boolean value) {
+		t(textView).setHorizontallyScrolling(!value);
 	}
 
 	static android.widget.TextView t(Object v) {

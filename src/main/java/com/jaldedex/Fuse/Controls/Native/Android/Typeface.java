@@ -4,12 +4,12 @@ import com.jaldedex.Android.ActivityUtils;
 
 public class Typeface {
 
-	public static Object CreateFromBundleFile248(String path) {
-		return android.graphics.Typeface.createFromAsset(ActivityUtils.GetRootActivity66().getAssets(), path);
+	public static Object CreateFromBundleFile248(String bundlePath) {
+		return android.graphics.Typeface.createFromAsset(ActivityUtils.GetRootActivity66().getAssets(), bundlePath);
 	}
 
-	public static Object CreateFromFileImpl249(String path) {
-		return android.graphics.Typeface.createFromFile(path);
+	public static Object CreateFromFileImpl249(String filePath) {
+		return android.graphics.Typeface.createFromFile(filePath);
 	}
 
 	public static Object GetDefault250() {
