@@ -53,5 +53,7 @@ public class LocationTest {
 		assertEquals(1, count(once));
 		assertEquals(0, count(early));
 		assertEquals(1, count(late));
+		StartForegroundService464();
+		assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
 	}
 }

@@ -50,6 +50,10 @@ public class ServicesTest {
 		var tab = next();
 		assertTrue(tab.hasExtra("android.support.customtabs.extra.SESSION"));
 		assertEquals("https://x", tab.getDataString());
+		ShareText478("t", "S");
+		assertEquals("t", next().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+		LaunchIntent342(Intent.ACTION_VIEW, null, null, "a/b");
+		assertEquals("a/b", next().getType());
 	}
 
 	@Test
@@ -62,6 +66,8 @@ public class ServicesTest {
 		assertTrue(client.shouldOverrideUrlLoading(view, "app://go"));
 		assertEquals("app://go", await(success)[2]);
 		assertFalse(client.shouldOverrideUrlLoading(view, "https://c/"));
+		LoadHtml359(view, "<p>", null);
+		assertEquals("<p>", shadowOf(view).getLastLoadDataWithBaseURL().data);
 	}
 
 	@Test
@@ -101,5 +107,9 @@ public class ServicesTest {
 		assertEquals("hi", await(text)[2]);
 		Close485(socket);
 		server.close();
+		var refused = new Action_String(4);
+		Create488(socket, "ws://127.0.0.1:" + server.getLocalPort(), new StringArray(newStringArrayPtr(0)), open, open, refused, text, null);
+		Connect487(socket);
+		assertTrue(((String) await(refused)[2]).contains("refused"));
 	}
 }
