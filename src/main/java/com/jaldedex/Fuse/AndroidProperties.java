@@ -1,12 +1,14 @@
 package com.jaldedex.Fuse;
 
+import android.os.Build;
+
 public class AndroidProperties {
 
 	public static int GetBuildVersion483() {
-		return 0;
+		return Build.VERSION.SDK_INT;
 	}
 
 	public static String GetReleaseVersion484() {
-		return null;
+		return Build.VERSION.RELEASE;
 	}
 }

@@ -1,8 +1,10 @@
 package com.jaldedex.FuseJS;
 
+import java.util.Locale;
+
 public class Environment {
 
 	public static String GetCurrentLocale492() {
-		return null;
+		return Locale.getDefault().toLanguageTag();
 	}
 }

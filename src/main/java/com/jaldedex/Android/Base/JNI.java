@@ -1,12 +1,16 @@
 package com.jaldedex.Android.Base;
 
+import android.app.Activity;
+
+import com.jaldedex.Android.ActivityUtils;
+
 public class JNI {
 
-	public static Object GetActivityClassInner64() {
-		return null;
+	public static Class<?> GetActivityClassInner64() {
+		return ActivityUtils.GetRootActivity66().getClass();
 	}
 
-	public static Object GetActivityObjectInner65() {
-		return null;
+	public static Activity GetActivityObjectInner65() {
+		return ActivityUtils.GetRootActivity66();
 	}
 }

@@ -3,10 +3,10 @@ package com.jaldedex.Fuse.FileSystem;
 public class UnifiedPaths {
 
 	public static String GetCacheDirectory402() {
-		return null;
+		return AndroidPaths.GetCacheDirectory398();
 	}
 
 	public static String GetDataDirectory403() {
-		return null;
+		return AndroidPaths.GetFilesDirectory401();
 	}
 }

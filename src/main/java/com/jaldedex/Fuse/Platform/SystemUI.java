@@ -1,103 +1,253 @@
 package com.jaldedex.Fuse.Platform;
 
+import static com.jaldedex.ExternedBlockHost.*;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentCallbacks;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver.OnGlobalLayoutListener;
+import android.widget.FrameLayout;
+
+import com.jaldedex.Android.ActivityUtils;
+
 public class SystemUI {
 
+	static final int FULLSCREEN = View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+
 	public static void Attach72(Object view) {
+		((ViewGroup) view).addView(superLayout());
+		callUno_Fuse_Platform_SystemUI_layoutAttachedToSet73(view, 0);
+		superLayout().getViewTreeObserver().addOnGlobalLayoutListener((OnGlobalLayoutListener) callUno_Fuse_Platform_SystemUI__keyboardListenerGet74());
 	}
 
 	public static void CalcRealSizes75() {
+		callUno_Fuse_Platform_SystemUI_realWidthSet76(callUno_Fuse_Platform_SystemUI_GetRealDisplayWidth106());
+		callUno_Fuse_Platform_SystemUI_realHeightSet77(callUno_Fuse_Platform_SystemUI_GetRealDisplayHeight83());
 	}
 
 	public static void CreateLayouts79() {
+		FrameLayout superLayout = new FrameLayout(activity()), rootLayout = new FrameLayout(activity());
+		superLayout.addView(rootLayout);
+		superLayout.addOnLayoutChangeListener(MakePostV11LayoutChangeListener81());
+		callUno_Fuse_Platform_SystemUI_SuperLayoutSet78(superLayout, 0);
+		callUno_Fuse_Platform_SystemUI_RootLayoutSet80(rootLayout, 0);
+		callUno_Fuse_Platform_SystemUI__keyboardListenerSet74((OnGlobalLayoutListener) SystemUI::unoOnGlobalLayout110, 0);
 	}
 
-	public static Object MakePostV11LayoutChangeListener81() {
-		return null;
+	public static View.OnLayoutChangeListener MakePostV11LayoutChangeListener81() {
+		return (view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+			if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop)
+				callUno_Fuse_Platform_SystemUI_CompensateRootLayoutForSystemUI84();
+		};
 	}
 
 	public static void SetFrame82(Object view, int width, int height, int topMargin) {
+		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
+		params.topMargin = topMargin;
+		((View) view).setLayoutParams(params);
 	}
 
 	public static void Detach85() {
+		superLayout().getViewTreeObserver().removeOnGlobalLayoutListener((OnGlobalLayoutListener) callUno_Fuse_Platform_SystemUI__keyboardListenerGet74());
+		((ViewGroup) callUno_Fuse_Platform_SystemUI_layoutAttachedToGet73()).removeView(superLayout());
+		callUno_Fuse_Platform_SystemUI_layoutAttachedToSet73(null, 0);
 	}
 
 	public static void EnterFullscreen86() {
+		setState(state() | FULLSCREEN);
+		SetFrame82(callUno_Fuse_Platform_SystemUI_RootLayoutGet80(), callUno_Fuse_Platform_SystemUI_realWidthGet76(),
+				callUno_Fuse_Platform_SystemUI_realHeightGet77(), 0);
 	}
 
 	public static void HideStatusBar88() {
+		setState(state() | View.SYSTEM_UI_FLAG_FULLSCREEN);
+		callUno_Fuse_Platform_SystemUI_cppOnTopFrameChanged90(0);
 	}
 
 	public static void HideActionBar89() {
+		ActionBar bar = activity().getActionBar();
+		if (bar != null)
+			bar.hide();
 	}
 
 	public static int GetAPILevel91() {
-		return 0;
+		return Build.VERSION.SDK_INT;
 	}
 
 	public static int GetCurrentScreenOrientation92() {
-		return 0;
+		return activity().getRequestedOrientation();
 	}
 
 	public static float GetDensity93() {
-		return 0;
+		return GetDisplayMetrics94().density;
 	}
 
-	public static Object GetDisplayMetrics94() {
-		return null;
+	public static DisplayMetrics GetDisplayMetrics94() {
+		return activity().getResources().getDisplayMetrics();
 	}
 
 	public static String GetOSVersion95() {
-		return null;
+		return Build.VERSION.RELEASE;
 	}
 
 	public static int GetStatusBarColor96() {
-		return 0;
+		return activity().getWindow().getStatusBarColor();
 	}
 
 	public static float GetStatusBarHeight97() {
-		return 0;
+		if (!callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeGet98()) {
+			Resources res = activity().getResources();
+			callUno_Fuse_Platform_SystemUI_cachedOpenSizeSet99(res.getDimensionPixelSize(res.getIdentifier("status_bar_height", "dimen", "android")));
+			callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeSet98(true);
+		}
+		return callUno_Fuse_Platform_SystemUI_cachedOpenSizeGet99();
 	}
 
 	public static int GetSuperLayoutHeight100() {
-		return 0;
+		return superLayout().getHeight();
 	}
 
 	public static void HookOntoRawActivityEvents101() {
+		Hooks hooks = new Hooks();
+		activity().getApplication().registerActivityLifecycleCallbacks(hooks);
+		activity().getApplication().registerComponentCallbacks(hooks);
 	}
 
 	public static void OnPause102() {
+		keyboard(0);
 	}
 
 	public static void OnResume103() {
+		setState(state());
+		callUno_Fuse_Platform_SystemUI_UpdateStatusBar111();
 	}
 
 	public static void OnCreate109() {
+		callUno_Fuse_Platform_SystemUI_firstSizingSet122(true);
 	}
 
 	public static void unoOnGlobalLayout110() {
+		if (callUno_Fuse_Platform_SystemUI_firstSizingGet122()) {
+			callUno_Fuse_Platform_SystemUI_firstSizingSet122(false);
+			callUno_Fuse_Platform_SystemUI_ResendFrameSizes108();
+		}
+		Rect visible = new Rect();
+		superLayout().getWindowVisibleDisplayFrame(visible);
+		int screen = callUno_Fuse_Platform_SystemUI_realHeightGet77(), height = screen - visible.bottom;
+		// a smaller gap below the visible frame is the navigation bar
+		keyboard(height > screen / 5 ? height : 0);
 	}
 
 	public static void ReadConfiguration112() {
+		callUno_Fuse_Platform_SystemUI_UpdateTextScaleFactor113(activity().getResources().getConfiguration().fontScale);
 	}
 
 	public static void SetAsRootView114(Object view) {
+		ViewGroup rootLayout = (ViewGroup) callUno_Fuse_Platform_SystemUI_RootLayoutGet80();
+		rootLayout.removeAllViews();
+		rootLayout.addView((View) view);
 	}
 
 	public static void SetCurrentScreenOrientation115(int orientation) {
+		activity().setRequestedOrientation(orientation);
 	}
 
 	public static boolean SetDarkStatusBarStyle116() {
-		return false;
+		return style(1);
 	}
 
 	public static boolean SetLightStatusBarStyle118() {
-		return false;
+		return style(0);
 	}
 
 	public static boolean SetStatusBarColor119(int color) {
-		return false;
+		activity().getWindow().setStatusBarColor(color);
+		return true;
 	}
 
 	public static void ShowStatusBar120() {
+		setState(state() & ~FULLSCREEN);
+		callUno_Fuse_Platform_SystemUI_cppOnTopFrameChanged90((int) GetStatusBarHeight97());
+	}
+
+	static Activity activity() {
+		return ActivityUtils.GetRootActivity66();
+	}
+
+	static View superLayout() {
+		return (View) callUno_Fuse_Platform_SystemUI_SuperLayoutGet78();
+	}
+
+	static int state() {
+		return callUno_Fuse_Platform_SystemUI__systemUIStateGet87();
+	}
+
+	static void setState(int state) {
+		callUno_Fuse_Platform_SystemUI__systemUIStateSet87(state);
+		activity().getWindow().getDecorView().setSystemUiVisibility(state);
+	}
+
+	// style 1 (dark) gives dark icons, which Android calls a light status bar
+	static boolean style(int style) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
+			return false;
+		callUno_Fuse_Platform_SystemUI__statusbarStyleSet117(style);
+		setState(style == 1 ? state() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : state() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+		return true;
+	}
+
+	static void keyboard(int height) {
+		int last = callUno_Fuse_Platform_SystemUI_lastKeyboardHeightGet121();
+		if (height > 0 && height != last)
+			callUno_Fuse_Platform_SystemUI_onShowKeyboard124(height, false);
+		else if (height == 0 && last > 0)
+			callUno_Fuse_Platform_SystemUI_onHideKeyboard123(last, false);
+	}
+
+	static class Hooks implements Application.ActivityLifecycleCallbacks, ComponentCallbacks {
+		public void onActivityPaused(Activity activity) {
+			if (activity == activity())
+				OnPause102();
+		}
+
+		public void onActivityResumed(Activity activity) {
+			if (activity == activity())
+				OnResume103();
+		}
+
+		public void onActivityDestroyed(Activity activity) {
+			if (activity == activity())
+				callUno_Fuse_Platform_SystemUI_OnDestroy104();
+		}
+
+		public void onConfigurationChanged(Configuration config) {
+			callUno_Fuse_Platform_SystemUI_UpdateTextScaleFactor113(config.fontScale);
+			callUno_Fuse_Platform_SystemUI_OnConfigChanged105();
+			callUno_Fuse_Platform_SystemUI_cppOnConfigChanged107();
+		}
+
+		public void onActivityCreated(Activity a, Bundle b) {
+		}
+
+		public void onActivityStarted(Activity a) {
+		}
+
+		public void onActivityStopped(Activity a) {
+		}
+
+		public void onActivitySaveInstanceState(Activity a, Bundle b) {
+		}
+
+		public void onLowMemory() {
+		}
 	}
 }

@@ -1,8 +1,12 @@
 package com.jaldedex.Uno.IO;
 
+import android.content.res.AssetManager;
+
+import com.jaldedex.Android.ActivityUtils;
+
 public class AAssetManager {
 
-	public static Object GetJavaObject52() {
-		return null;
+	public static AssetManager GetJavaObject52() {
+		return ActivityUtils.GetRootActivity66().getAssets();
 	}
 }

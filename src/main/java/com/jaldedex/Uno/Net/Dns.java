@@ -1,10 +1,23 @@
 package com.jaldedex.Uno.Net;
 
+import com.jaldedex.ExternedBlockHost;
 import com.uno.UnoObject;
+
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.util.Collections;
 
 public class Dns {
 
 	public static boolean JavaGetLocalAddresses60(UnoObject addressList) {
-		return false;
+		try {
+			for (NetworkInterface i : Collections.list(NetworkInterface.getNetworkInterfaces()))
+				for (InetAddress a : Collections.list(i.getInetAddresses()))
+					ExternedBlockHost.callUno_Uno_Collections_List_lt_string_gt__Add61(addressList, a.getHostAddress());
+			return true;
+		} catch (SocketException e) {
+			return false;
+		}
 	}
 }
