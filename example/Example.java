@@ -1,9 +1,11 @@
+import static com.jaldedex.ExternedBlockHost.*;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.jaldedex.ExternedBlockHost;
 import com.jaldedex.HomeScreen;
+import com.uno.UnoObject;
 
 import java.util.Arrays;
 
@@ -22,20 +24,25 @@ public class Example {
 	@Test
 	public void run() {
 		HomeScreen activity = Robolectric.buildActivity(HomeScreen.class).setup().get();
-		ExternedBlockHost.Init67();
-		Object root = ExternedBlockHost.CreateRootView369();
-		ExternedBlockHost.SetRootView1371(activity, root);
-		Object group = ExternedBlockHost.Create253();
-		ExternedBlockHost.AddView251(root, group);
-		Object label = ExternedBlockHost.Create230();
-		ExternedBlockHost.SetText236(label, "Hello from the native side");
-		ExternedBlockHost.AddView251(group, label);
-		Object button = ExternedBlockHost.Create136();
-		ExternedBlockHost.SetText137(button, "Press");
-		ExternedBlockHost.AddView1252(group, button, 0);
-		Object slider = ExternedBlockHost.Create193();
-		ExternedBlockHost.SetProgress194(slider, 0.25);
-		ExternedBlockHost.AddView251(group, slider);
+		Init67();
+		Object root = CreateRootView369();
+		SetRootView1371(activity, root);
+		Object group = Create253();
+		AddView251(root, group);
+		Object label = Create230();
+		SetText236(label, "Hello from the native side");
+		Object button = Create136();
+		SetText137(button, "Press");
+		Object slider = Create193();
+		AddChangedCallback191(new UnoObject(1), slider);
+		int top = 0;
+		for (Object view : new Object[] { label, button, slider }) {
+			AddView251(group, view);
+			UnoObject handle = new UnoObject(2 + top);
+			ShadowExternedBlockHost.store("NativeHandle264", handle, view);
+			UpdateViewRectImpl284(handle, 400, 80, top += 100, 40);
+		}
+		SetProgress194(slider, 0.25);
 		View view = (View) root;
 		view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
 		view.layout(0, 0, 480, 800);
@@ -48,7 +55,7 @@ public class Example {
 
 	static void print(View view, String indent) {
 		String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-		System.out.println(indent + view.getClass().getName() + text + " " + view.getWidth() + "x" + view.getHeight());
+		System.out.println(indent + view.getClass().getName() + text + " " + view.getWidth() + "x" + view.getHeight() + " at " + view.getLeft() + "," + view.getTop());
 		if (view instanceof ViewGroup)
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
 				print(((ViewGroup) view).getChildAt(i), indent + "  ");
