@@ -12,10 +12,6 @@ public class ByteArray extends UnoObject {
 		super(ExternedBlockHost.byteArrayToUnoArrayPtr(array));
 	}
 
-	public byte get(int index) {
-		return ExternedBlockHost.getByte(this, index);
-	}
-
 	public byte set(int index, byte value) {
 		return ExternedBlockHost.setByte(this, index, value);
 	}

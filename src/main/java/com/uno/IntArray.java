@@ -8,14 +8,6 @@ public class IntArray extends UnoObject {
 		super(pointer);
 	}
 
-	public IntArray(int[] array) {
-		super(ExternedBlockHost.intArrayToUnoArrayPtr(array));
-	}
-
-	public int get(int index) {
-		return ExternedBlockHost.getInt(this, index);
-	}
-
 	public int set(int index, int value) {
 		return ExternedBlockHost.setInt(this, index, value);
 	}

@@ -8,10 +8,6 @@ public class StringArray extends UnoObject {
 		super(pointer);
 	}
 
-	public String get(int index) {
-		return ExternedBlockHost.getString(this, index);
-	}
-
 	public String set(int index, String value) {
 		return ExternedBlockHost.setString(this, index, value);
 	}

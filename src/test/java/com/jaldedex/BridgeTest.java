@@ -29,8 +29,8 @@ public class BridgeTest {
 
 	@Test
 	public void arraysRoundTripThroughTheNativeSide() {
-		IntArray ints = new IntArray(new int[] { 1, 2, 3 });
-		assertEquals(2, ints.get(1));
+		IntArray ints = new IntArray(ExternedBlockHost.intArrayToUnoArrayPtr(new int[] { 1, 2, 3 }));
+		assertEquals(2, ExternedBlockHost.getInt(ints, 1));
 		ints.set(1, 20);
 		assertArrayEquals(new int[] { 1, 20, 3 }, ints.copyArray());
 

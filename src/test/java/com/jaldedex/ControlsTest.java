@@ -33,9 +33,9 @@ public class ControlsTest {
 		assertArrayEquals(new Object[] { cb, "hi" }, last("OnTextChanged212"));
 		e.onEditorAction(6);
 		assertArrayEquals(new Object[] { cb, 6 }, last("OnEditorAction210"));
-		var dims = new IntArray(new int[2]);
+		var dims = new IntArray(newIntArrayPtr(2));
 		Measure2216(e, 300, 500, false, true, dims);
-		assertTrue(dims.get(0) == 300 && dims.get(1) < 500);
+		assertTrue(getInt(dims, 0) == 300 && getInt(dims, 1) < 500);
 	}
 
 	@Test

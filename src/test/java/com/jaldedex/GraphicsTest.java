@@ -78,7 +78,7 @@ public class GraphicsTest {
 		Crop412(result(), 0, 0, 1, 2, success, error, false);
 		GetBase64FromImage413(result(), success, error);
 		GetImageFromBase64414(result(), success, error);
-		var size = new IntArray(new int[2]);
+		var size = new IntArray(newIntArrayPtr(2));
 		GetSizeInternal417(result(), size);
 		assertArrayEquals(new int[] { 1, 2 }, size.copyArray());
 		GetBase64FromImage413("/none", success, error);
