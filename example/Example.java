@@ -1,7 +1,6 @@
 import static com.jaldedex.ExternedBlockHost.*;
 
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import android.widget.TextView;
 
 import com.jaldedex.HomeScreen;
@@ -13,8 +12,7 @@ import nativeside.ShadowExternedBlockHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 // Plays the native side: starts the app, builds a root layout of native controls through the bridge,
 // then prints the view tree and the calls that reached the native side.

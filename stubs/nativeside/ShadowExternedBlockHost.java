@@ -5,26 +5,11 @@
 package nativeside;
 
 import com.jaldedex.ExternedBlockHost;
-import com.jaldedex.Uno.Action;
-import com.jaldedex.Uno.Action_ByteArray;
-import com.jaldedex.Uno.Action_Object;
-import com.jaldedex.Uno.Action_String;
-import com.jaldedex.Uno.Action_String_String;
-import com.jaldedex.Uno.Action_double_double;
-import com.jaldedex.Uno.Action_int;
-import com.jaldedex.Uno.Action_int_String;
-import com.jaldedex.Uno.Action_int_float_float;
-import com.jaldedex.Uno.Action_int_int_int_int;
-import com.jaldedex.Uno.Func;
-import com.uno.ByteArray;
-import com.uno.UnoObject;
+import com.jaldedex.Uno.*;
+import com.uno.*;
 
 import java.lang.reflect.Array;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import org.robolectric.annotation.Implements;
 

@@ -5,17 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.jaldedex.Uno.Action_int_String;
-import com.jaldedex.Uno.Func;
-import com.uno.ByteArray;
-import com.uno.IntArray;
-import com.uno.StringArray;
-import com.uno.UnoObject;
+import com.jaldedex.Uno.*;
+import com.uno.*;
 
 import nativeside.ShadowExternedBlockHost;
 
-import org.junit.Before;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 

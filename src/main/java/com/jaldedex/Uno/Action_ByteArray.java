@@ -1,8 +1,7 @@
 package com.jaldedex.Uno;
 
 import com.jaldedex.ExternedBlockHost;
-import com.uno.ByteArray;
-import com.uno.UnoObject;
+import com.uno.*;
 
 public class Action_ByteArray extends UnoObject {
 

@@ -5,12 +5,9 @@ import android.util.Xml;
 
 import com.jaldedex.ExternedBlockHost;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
+import java.io.*;
 
-import org.xmlpull.v1.XmlPullParser;
-import org.xmlpull.v1.XmlPullParserException;
+import org.xmlpull.v1.*;
 
 public class AndroidSystemFont {
 

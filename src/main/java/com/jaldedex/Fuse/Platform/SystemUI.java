@@ -2,18 +2,13 @@ package com.jaldedex.Fuse.Platform;
 
 import static com.jaldedex.ExternedBlockHost.*;
 
-import android.app.ActionBar;
-import android.app.Activity;
-import android.app.Application;
+import android.app.*;
 import android.content.ComponentCallbacks;
-import android.content.res.Configuration;
-import android.content.res.Resources;
+import android.content.res.*;
 import android.graphics.Rect;
-import android.os.Build;
-import android.os.Bundle;
+import android.os.*;
 import android.util.DisplayMetrics;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import android.view.ViewTreeObserver.OnGlobalLayoutListener;
 import android.widget.FrameLayout;
 

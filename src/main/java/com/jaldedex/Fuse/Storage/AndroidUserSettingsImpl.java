@@ -1,7 +1,6 @@
 package com.jaldedex.Fuse.Storage;
 
-import android.content.Context;
-import android.content.SharedPreferences;
+import android.content.*;
 
 import com.jaldedex.Android.ActivityUtils;
 

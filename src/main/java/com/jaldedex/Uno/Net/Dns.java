@@ -3,9 +3,7 @@ package com.jaldedex.Uno.Net;
 import com.jaldedex.ExternedBlockHost;
 import com.uno.UnoObject;
 
-import java.net.InetAddress;
-import java.net.NetworkInterface;
-import java.net.SocketException;
+import java.net.*;
 import java.util.Collections;
 
 public class Dns {

@@ -5,11 +5,9 @@ import android.content.pm.PackageManager;
 
 import com.jaldedex.Android.ActivityUtils;
 import com.jaldedex.ExternedBlockHost;
-import com.uno.StringArray;
-import com.uno.UnoObject;
+import com.uno.*;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Permissions {
 

@@ -2,8 +2,7 @@ package com.jaldedex.Uno.Compiler.ExportTargetInterop;
 
 import com.uno.UnoObject;
 
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
+import java.nio.*;
 
 public class ForeignDataView {
 
