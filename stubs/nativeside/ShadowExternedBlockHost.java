@@ -16,7 +16,7 @@ import org.robolectric.annotation.Implements;
 @Implements(ExternedBlockHost.class)
 public class ShadowExternedBlockHost {
 
-	public static final List<Object[]> calls = new ArrayList<>();
+	public static final List<Object[]> calls = Collections.synchronizedList(new ArrayList<>());
 	public static final Map<String, Object> answers = new HashMap<>();
 	static final Map<Long, Object> arrays = new HashMap<>();
 	static final Map<List<Object>, Object> fields = new HashMap<>();
