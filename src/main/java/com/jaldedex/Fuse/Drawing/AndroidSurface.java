@@ -7,11 +7,8 @@ import com.uno.*;
 public class AndroidSurface {
 
 	static class Context {
-		Canvas canvas = new Canvas();
+		Canvas canvas;
 		Bitmap bitmap;
-	}
-
-	record Gradient(int[] colors, float[] stops) {
 	}
 
 	public static void ConcatTransform312(Object nativeCanvas, Object nativeMatrix) {
@@ -22,8 +19,8 @@ public class AndroidSurface {
 		return new Paint(Paint.ANTI_ALIAS_FLAG);
 	}
 
-	public static Object CreateLinearGradient314(IntArray colors, FloatArray stops) {
-		return new Gradient(colors.copyArray(), stops.copyArray());
+	public static Object[] CreateLinearGradient314(IntArray colors, FloatArray stops) {
+		return new Object[] { colors.copyArray(), stops.copyArray() };
 	}
 
 	public static Bitmap CreateNativeImage315(UnoObject context, ByteArray data) {
@@ -47,8 +44,8 @@ public class AndroidSurface {
 	}
 
 	public static void FillPathLinearGradient318(Object canvas, Object windingRule, Object pathData, float startX, float startY, float endX, float endY, boolean repeating, Object pointsNative) {
-		var gradient = (Gradient) pointsNative;
-		fill(canvas, windingRule, pathData, new LinearGradient(startX, startY, endX, endY, gradient.colors, gradient.stops, tile(repeating)), -1);
+		var gradient = (Object[]) pointsNative;
+		fill(canvas, windingRule, pathData, new LinearGradient(startX, startY, endX, endY, (int[]) gradient[0], (float[]) gradient[1], tile(repeating)), -1);
 	}
 
 	// No other Object is left for the path.

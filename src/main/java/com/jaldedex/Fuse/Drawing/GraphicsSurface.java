@@ -9,7 +9,7 @@ public class GraphicsSurface {
 		var context = (AndroidSurface.Context) nativeCanvas;
 		context.bitmap = Bitmap.createBitmap(backingWidth, backingHeight, Bitmap.Config.ARGB_8888);
 		context.bitmap.setDensity(dpi);
-		context.canvas.setBitmap(context.bitmap);
+		context.canvas = new Canvas(context.bitmap);
 	}
 
 	public static void EndImpl331(Object nativeCanvas) {

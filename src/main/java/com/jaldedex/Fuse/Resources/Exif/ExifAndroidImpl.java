@@ -1,7 +1,5 @@
 package com.jaldedex.Fuse.Resources.Exif;
 
-import static android.media.ExifInterface.*;
-
 import android.media.*;
 
 import java.io.*;
@@ -10,9 +8,9 @@ public class ExifAndroidImpl {
 
 	public static int GetOrientation130(Object _this) {
 		try {
-			return new ExifInterface((InputStream) _this).getAttributeInt(TAG_ORIENTATION, ORIENTATION_NORMAL);
+			return new ExifInterface((InputStream) _this).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
 		} catch (IOException e) {
-			return ORIENTATION_UNDEFINED;
+			return ExifInterface.ORIENTATION_UNDEFINED;
 		}
 	}
 

@@ -51,9 +51,8 @@ public class MediaPlayer {
 	public static int GetOrientation297(Object context, String filePath) {
 		try (var retriever = new MediaMetadataRetriever()) {
 			retriever.setDataSource(filePath);
-			var rotation = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
-			return rotation == null ? 0 : Integer.parseInt(rotation);
-		} catch (IOException e) {
+			return Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
+		} catch (IOException | NumberFormatException e) {
 			return 0;
 		}
 	}
