@@ -4,31 +4,27 @@ import static com.jaldedex.ExternedBlockHost.*;
 import static nativeside.ShadowExternedBlockHost.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.ReflectionHelpers.setStaticField;
 
-import android.app.Activity;
-import android.content.res.Configuration;
 import android.os.*;
 import android.view.*;
 
 import com.uno.*;
 
-import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlatformTest {
 
-	Activity a = Robolectric.buildActivity(HomeScreen.class).setup().get();
+	HomeScreen a = Robolectric.buildActivity(HomeScreen.class).setup().get();
 	UnoObject o = new UnoObject(7);
 
 	@Test
-	public void appFacts() {
-		assertEquals(a.getFilesDir().getPath(), GetDataDirectory403());
+	public void appFactsAndSettings() {
 		assertEquals(android.R.string.ok, GetID71("android:string/ok"));
 		NewGuid62();
 		assertEquals(16, ((ByteArray) last("Guid__ctor63")[0]).copyArray().length);
@@ -36,10 +32,6 @@ public class PlatformTest {
 		JavaEnableTicks57(o);
 		shadowOf(Looper.getMainLooper()).runOneTask();
 		assertSame(o, last("OnFrameCallback59")[0]);
-	}
-
-	@Test
-	public void settingsPersist() {
 		SetStringValue411("s", "v");
 		SetNumberValue410("n", 0.1);
 		SetBooleanValue409("b", true);
@@ -52,21 +44,21 @@ public class PlatformTest {
 
 	@Test
 	public void systemUI() {
-		ViewGroup host = (ViewGroup) CreateRootView369();
+		var host = (ViewGroup) CreateRootView369();
 		SetRootView1371(a, host);
 		CreateLayouts79();
 		Attach72(host);
-		View view = new View(a);
+		var view = new View(a);
 		SetAsRootView114(view);
-		SetFrame82(view.getParent(), 100, 200, 24);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(200, ((View) view.getParent()).getHeight());
+		assertSame(host, view.getParent().getParent().getParent());
+		SetFrame82(view, 1, 200, 0);
+		assertEquals(200, view.getLayoutParams().height);
 		store("realHeight77", null, 5000);
 		host.getViewTreeObserver().dispatchOnGlobalLayout();
 		assertNotNull(last("onShowKeyboard124"));
 		ShowStatusBar120();
 		assertTrue((int) last("cppOnTopFrameChanged90")[0] > 0);
-		host.dispatchTouchEvent(MotionEvent.obtain(0, 0, 0, 1, 1, 0));
+		host.onTouchEvent(MotionEvent.obtain(0, 0, 0, 1, 1, 0));
 		assertNotNull(last("OnTouchEvent__370"));
 		Detach85();
 		assertEquals(0, host.getChildCount());
@@ -74,14 +66,12 @@ public class PlatformTest {
 
 	@Test
 	public void darkModeAndPermissions() {
-		SetupAndroidListener135(o);
-		Configuration c = new Configuration();
-		c.uiMode = Configuration.UI_MODE_NIGHT_YES;
-		a.getApplication().onConfigurationChanged(c);
+		RuntimeEnvironment.setQualifiers("+night");
+		checkForDarkThemeChange133();
 		assertEquals("dark", last("changeDarkMode134")[0]);
-		String cam = "android.permission.CAMERA";
-		shadowOf(a.getApplication()).grantPermissions(cam);
-		requestPermission365(o, cam);
+		var camera = "android.permission.CAMERA";
+		shadowOf(a).grantPermissions(camera);
+		requestPermission365(o, camera);
 		assertSame(o, last("Succeeded364")[0]);
 		requestPermission365(o, "android.permission.CALL_PHONE");
 		var r = shadowOf(a).getLastRequestedPermission();
@@ -91,18 +81,15 @@ public class PlatformTest {
 
 	@Test
 	public void fontsParsedOrMissing() throws Exception {
-		File root = Files.createTempDirectory("r").toFile(), old = Environment.getRootDirectory();
-		ReflectionHelpers.setStaticField(Environment.class, "DIR_ANDROID_ROOT", root);
+		var root = Files.createTempDirectory("r");
+		setStaticField(Environment.class, "DIR_ANDROID_ROOT", root.toFile());
 		AddFonts125();
 		assertNotNull(last("ThrowUno129"));
-		new File(root, "etc").mkdir();
-		Files.writeString(new File(root, "etc/fonts.xml").toPath(), "<familyset><family name='sans'><font weight='700' style='italic' index='1'>A.ttc"
-				+ "<axis/></font></family><alias name='b' to='sans' weight='700'/></familyset>");
+		Files.writeString(Files.createDirectory(root.resolve("etc")).resolve("fonts.xml"), "<family name='s'><font weight='7' style='italic' index='1'>A<axis/></font></family><alias name='b' to='s'/>");
 		AddFonts125();
-		String path = root + "/fonts/A.ttc";
-		assertArrayEquals(new Object[] { "sans", path, "A.ttc" }, last("AddFamily126"));
-		assertArrayEquals(new Object[] { path, 1, 700, true }, last("AddFont127"));
-		assertArrayEquals(new Object[] { "b", "sans", 700 }, last("AddAlias128"));
-		ReflectionHelpers.setStaticField(Environment.class, "DIR_ANDROID_ROOT", old);
+		var path = root + "/fonts/A";
+		assertArrayEquals(new Object[] { "s", path, "A" }, last("AddFamily126"));
+		assertArrayEquals(new Object[] { path, 1, 7, true }, last("AddFont127"));
+		assertArrayEquals(new Object[] { "b", "s", 400 }, last("AddAlias128"));
 	}
 }

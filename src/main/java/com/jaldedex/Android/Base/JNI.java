@@ -1,16 +1,14 @@
 package com.jaldedex.Android.Base;
 
-import android.app.Activity;
-
-import com.jaldedex.Android.ActivityUtils;
+import static com.jaldedex.Android.ActivityUtils.*;
 
 public class JNI {
 
-	public static Class<?> GetActivityClassInner64() {
-		return ActivityUtils.GetRootActivity66().getClass();
+	public static Object GetActivityClassInner64() {
+		return GetRootActivity66().getClass();
 	}
 
-	public static Activity GetActivityObjectInner65() {
-		return ActivityUtils.GetRootActivity66();
+	public static Object GetActivityObjectInner65() {
+		return GetRootActivity66();
 	}
 }

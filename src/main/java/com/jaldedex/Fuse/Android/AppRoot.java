@@ -1,13 +1,12 @@
 package com.jaldedex.Fuse.Android;
 
+import static com.jaldedex.ExternedBlockHost.*;
+
 import android.app.Activity;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import android.widget.FrameLayout;
 
 import com.jaldedex.Android.ActivityUtils;
-import com.jaldedex.ExternedBlockHost;
 
 public class AppRoot {
 
@@ -17,9 +16,8 @@ public class AppRoot {
 
 	public static FrameLayout CreateRootView369() {
 		return new FrameLayout(ActivityUtils.GetRootActivity66()) {
-			@Override
 			public boolean onTouchEvent(MotionEvent event) {
-				ExternedBlockHost.callUno_Fuse_Android_AppRoot_OnTouchEvent__370(event, 0);
+				callUno_Fuse_Android_AppRoot_OnTouchEvent__370(event, 0);
 				return true;
 			}
 		};

@@ -1,35 +1,24 @@
 package com.jaldedex.Fuse.FileSystem;
 
-import android.app.Activity;
+import static com.jaldedex.Android.ActivityUtils.*;
 
-import com.jaldedex.Android.ActivityUtils;
-
-import java.io.File;
+import java.util.Objects;
 
 public class AndroidPaths {
 
 	public static String GetCacheDirectory398() {
-		return path(app().getCacheDir());
+		return GetRootActivity66().getCacheDir().getPath();
 	}
 
 	public static String GetExternalCacheDirectory399() {
-		return path(app().getExternalCacheDir());
+		return Objects.toString(GetRootActivity66().getExternalCacheDir(), null);
 	}
 
 	public static String GetExternalFilesDirectory400() {
-		return path(app().getExternalFilesDir(null));
+		return Objects.toString(GetRootActivity66().getExternalFilesDir(null), null);
 	}
 
 	public static String GetFilesDirectory401() {
-		return path(app().getFilesDir());
-	}
-
-	static Activity app() {
-		return ActivityUtils.GetRootActivity66();
-	}
-
-	// external storage may be absent
-	static String path(File dir) {
-		return dir == null ? null : dir.getPath();
+		return GetRootActivity66().getFilesDir().getPath();
 	}
 }

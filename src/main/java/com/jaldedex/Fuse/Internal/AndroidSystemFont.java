@@ -1,9 +1,9 @@
 package com.jaldedex.Fuse.Internal;
 
+import static com.jaldedex.ExternedBlockHost.*;
+
 import android.os.Environment;
 import android.util.Xml;
-
-import com.jaldedex.ExternedBlockHost;
 
 import java.io.*;
 
@@ -11,33 +11,33 @@ import org.xmlpull.v1.*;
 
 public class AndroidSystemFont {
 
-	// a family comes with its first font's path and file name; a font's slot is its index in the file, an alias's its weight
+	// slot: a font's index in its file, an alias's weight
 	public static void AddFonts125() {
-		File root = Environment.getRootDirectory();
-		try (FileInputStream in = new FileInputStream(new File(root, "etc/fonts.xml"))) {
-			XmlPullParser p = Xml.newPullParser();
+		var root = Environment.getRootDirectory();
+		try (var in = new FileInputStream(root + "/etc/fonts.xml")) {
+			var p = Xml.newPullParser();
 			p.setInput(in, null);
-			String family = null, tag;
+			String family = null;
 			boolean first = false;
-			for (int event = p.getEventType(); event != XmlPullParser.END_DOCUMENT; event = p.next()) {
-				tag = event == XmlPullParser.START_TAG ? p.getName() : "";
+			while (p.next() != XmlPullParser.END_DOCUMENT) {
+				var tag = p.getEventType() == XmlPullParser.START_TAG ? p.getName() : "";
 				if (tag.equals("family")) {
 					family = p.getAttributeValue(null, "name");
 					first = true;
 				} else if (tag.equals("font")) {
 					int weight = number(p, "weight", 400), index = number(p, "index", 0);
-					boolean italic = "italic".equals(p.getAttributeValue(null, "style"));
+					var italic = "italic".equals(p.getAttributeValue(null, "style"));
 					p.next();
-					String name = p.getText().trim(), path = new File(root, "fonts/" + name).getPath();
+					String name = p.getText().trim(), path = root + "/fonts/" + name;
 					if (first)
-						ExternedBlockHost.callUno_Fuse_Internal_AndroidSystemFont_AddFamily126(family, path, name);
+						callUno_Fuse_Internal_AndroidSystemFont_AddFamily126(family, path, name);
 					first = false;
-					ExternedBlockHost.callUno_Fuse_Internal_AndroidSystemFont_AddFont127(path, index, weight, italic);
+					callUno_Fuse_Internal_AndroidSystemFont_AddFont127(path, index, weight, italic);
 				} else if (tag.equals("alias"))
-					ExternedBlockHost.callUno_Fuse_Internal_AndroidSystemFont_AddAlias128(p.getAttributeValue(null, "name"), p.getAttributeValue(null, "to"), number(p, "weight", 400));
+					callUno_Fuse_Internal_AndroidSystemFont_AddAlias128(p.getAttributeValue(null, "name"), p.getAttributeValue(null, "to"), number(p, "weight", 400));
 			}
 		} catch (IOException | XmlPullParserException e) {
-			ExternedBlockHost.callUno_Fuse_Internal_AndroidSystemFont_ThrowUno129(e.getMessage());
+			callUno_Fuse_Internal_AndroidSystemFont_ThrowUno129(e.getMessage());
 		}
 	}
 

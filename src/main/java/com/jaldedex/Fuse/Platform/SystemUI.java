@@ -3,13 +3,12 @@ package com.jaldedex.Fuse.Platform;
 import static com.jaldedex.ExternedBlockHost.*;
 
 import android.app.*;
-import android.content.ComponentCallbacks;
+import android.content.*;
 import android.content.res.*;
 import android.graphics.Rect;
 import android.os.*;
 import android.util.DisplayMetrics;
 import android.view.*;
-import android.view.ViewTreeObserver.OnGlobalLayoutListener;
 import android.widget.FrameLayout;
 
 import com.jaldedex.Android.ActivityUtils;
@@ -21,7 +20,7 @@ public class SystemUI {
 	public static void Attach72(Object view) {
 		((ViewGroup) view).addView(superLayout());
 		callUno_Fuse_Platform_SystemUI_layoutAttachedToSet73(view, 0);
-		superLayout().getViewTreeObserver().addOnGlobalLayoutListener((OnGlobalLayoutListener) callUno_Fuse_Platform_SystemUI__keyboardListenerGet74());
+		superLayout().getViewTreeObserver().addOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) callUno_Fuse_Platform_SystemUI__keyboardListenerGet74());
 	}
 
 	public static void CalcRealSizes75() {
@@ -35,7 +34,7 @@ public class SystemUI {
 		superLayout.addOnLayoutChangeListener(MakePostV11LayoutChangeListener81());
 		callUno_Fuse_Platform_SystemUI_SuperLayoutSet78(superLayout, 0);
 		callUno_Fuse_Platform_SystemUI_RootLayoutSet80(rootLayout, 0);
-		callUno_Fuse_Platform_SystemUI__keyboardListenerSet74((OnGlobalLayoutListener) SystemUI::unoOnGlobalLayout110, 0);
+		callUno_Fuse_Platform_SystemUI__keyboardListenerSet74((ViewTreeObserver.OnGlobalLayoutListener) SystemUI::unoOnGlobalLayout110, 0);
 	}
 
 	public static View.OnLayoutChangeListener MakePostV11LayoutChangeListener81() {
@@ -46,30 +45,29 @@ public class SystemUI {
 	}
 
 	public static void SetFrame82(Object view, int width, int height, int topMargin) {
-		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
+		var params = new FrameLayout.LayoutParams(width, height);
 		params.topMargin = topMargin;
 		((View) view).setLayoutParams(params);
 	}
 
 	public static void Detach85() {
-		superLayout().getViewTreeObserver().removeOnGlobalLayoutListener((OnGlobalLayoutListener) callUno_Fuse_Platform_SystemUI__keyboardListenerGet74());
+		superLayout().getViewTreeObserver().removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) callUno_Fuse_Platform_SystemUI__keyboardListenerGet74());
 		((ViewGroup) callUno_Fuse_Platform_SystemUI_layoutAttachedToGet73()).removeView(superLayout());
 		callUno_Fuse_Platform_SystemUI_layoutAttachedToSet73(null, 0);
 	}
 
 	public static void EnterFullscreen86() {
-		setState(state() | FULLSCREEN);
-		SetFrame82(callUno_Fuse_Platform_SystemUI_RootLayoutGet80(), callUno_Fuse_Platform_SystemUI_realWidthGet76(),
-				callUno_Fuse_Platform_SystemUI_realHeightGet77(), 0);
+		setFlags(FULLSCREEN, true);
+		SetFrame82(callUno_Fuse_Platform_SystemUI_RootLayoutGet80(), callUno_Fuse_Platform_SystemUI_realWidthGet76(), callUno_Fuse_Platform_SystemUI_realHeightGet77(), 0);
 	}
 
 	public static void HideStatusBar88() {
-		setState(state() | View.SYSTEM_UI_FLAG_FULLSCREEN);
+		setFlags(View.SYSTEM_UI_FLAG_FULLSCREEN, true);
 		callUno_Fuse_Platform_SystemUI_cppOnTopFrameChanged90(0);
 	}
 
 	public static void HideActionBar89() {
-		ActionBar bar = activity().getActionBar();
+		var bar = activity().getActionBar();
 		if (bar != null)
 			bar.hide();
 	}
@@ -100,7 +98,7 @@ public class SystemUI {
 
 	public static float GetStatusBarHeight97() {
 		if (!callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeGet98()) {
-			Resources res = activity().getResources();
+			var res = activity().getResources();
 			callUno_Fuse_Platform_SystemUI_cachedOpenSizeSet99(res.getDimensionPixelSize(res.getIdentifier("status_bar_height", "dimen", "android")));
 			callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeSet98(true);
 		}
@@ -112,8 +110,8 @@ public class SystemUI {
 	}
 
 	public static void HookOntoRawActivityEvents101() {
-		Hooks hooks = new Hooks();
-		activity().getApplication().registerActivityLifecycleCallbacks(hooks);
+		var hooks = new Hooks();
+		activity().registerActivityLifecycleCallbacks(hooks);
 		activity().getApplication().registerComponentCallbacks(hooks);
 	}
 
@@ -122,7 +120,7 @@ public class SystemUI {
 	}
 
 	public static void OnResume103() {
-		setState(state());
+		setFlags(0, true);
 		callUno_Fuse_Platform_SystemUI_UpdateStatusBar111();
 	}
 
@@ -135,7 +133,7 @@ public class SystemUI {
 			callUno_Fuse_Platform_SystemUI_firstSizingSet122(false);
 			callUno_Fuse_Platform_SystemUI_ResendFrameSizes108();
 		}
-		Rect visible = new Rect();
+		var visible = new Rect();
 		superLayout().getWindowVisibleDisplayFrame(visible);
 		int screen = callUno_Fuse_Platform_SystemUI_realHeightGet77(), height = screen - visible.bottom;
 		// a smaller gap below the visible frame is the navigation bar
@@ -147,7 +145,7 @@ public class SystemUI {
 	}
 
 	public static void SetAsRootView114(Object view) {
-		ViewGroup rootLayout = (ViewGroup) callUno_Fuse_Platform_SystemUI_RootLayoutGet80();
+		var rootLayout = (ViewGroup) callUno_Fuse_Platform_SystemUI_RootLayoutGet80();
 		rootLayout.removeAllViews();
 		rootLayout.addView((View) view);
 	}
@@ -170,7 +168,7 @@ public class SystemUI {
 	}
 
 	public static void ShowStatusBar120() {
-		setState(state() & ~FULLSCREEN);
+		setFlags(FULLSCREEN, false);
 		callUno_Fuse_Platform_SystemUI_cppOnTopFrameChanged90((int) GetStatusBarHeight97());
 	}
 
@@ -182,26 +180,22 @@ public class SystemUI {
 		return (View) callUno_Fuse_Platform_SystemUI_SuperLayoutGet78();
 	}
 
-	static int state() {
-		return callUno_Fuse_Platform_SystemUI__systemUIStateGet87();
-	}
-
-	static void setState(int state) {
+	static void setFlags(int flags, boolean on) {
+		var state = callUno_Fuse_Platform_SystemUI__systemUIStateGet87();
+		state = on ? state | flags : state & ~flags;
 		callUno_Fuse_Platform_SystemUI__systemUIStateSet87(state);
 		activity().getWindow().getDecorView().setSystemUiVisibility(state);
 	}
 
-	// style 1 (dark) gives dark icons, which Android calls a light status bar
+	// a dark style means dark icons: Android's light status bar
 	static boolean style(int style) {
-		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
-			return false;
 		callUno_Fuse_Platform_SystemUI__statusbarStyleSet117(style);
-		setState(style == 1 ? state() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : state() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+		setFlags(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, style == 1);
 		return true;
 	}
 
 	static void keyboard(int height) {
-		int last = callUno_Fuse_Platform_SystemUI_lastKeyboardHeightGet121();
+		var last = callUno_Fuse_Platform_SystemUI_lastKeyboardHeightGet121();
 		if (height > 0 && height != last)
 			callUno_Fuse_Platform_SystemUI_onShowKeyboard124(height, false);
 		else if (height == 0 && last > 0)
@@ -210,18 +204,15 @@ public class SystemUI {
 
 	static class Hooks implements Application.ActivityLifecycleCallbacks, ComponentCallbacks {
 		public void onActivityPaused(Activity activity) {
-			if (activity == activity())
-				OnPause102();
+			OnPause102();
 		}
 
 		public void onActivityResumed(Activity activity) {
-			if (activity == activity())
-				OnResume103();
+			OnResume103();
 		}
 
 		public void onActivityDestroyed(Activity activity) {
-			if (activity == activity())
-				callUno_Fuse_Platform_SystemUI_OnDestroy104();
+			callUno_Fuse_Platform_SystemUI_OnDestroy104();
 		}
 
 		public void onConfigurationChanged(Configuration config) {

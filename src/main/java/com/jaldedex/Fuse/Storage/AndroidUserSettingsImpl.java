@@ -1,8 +1,8 @@
 package com.jaldedex.Fuse.Storage;
 
-import android.content.*;
+import static com.jaldedex.Android.ActivityUtils.*;
 
-import com.jaldedex.Android.ActivityUtils;
+import android.content.*;
 
 public class AndroidUserSettingsImpl {
 
@@ -30,7 +30,7 @@ public class AndroidUserSettingsImpl {
 		prefs().edit().putBoolean(key, value).apply();
 	}
 
-	// a double keeps its full precision as the bits of a long
+	// a double kept whole as a long's bits
 	public static void SetNumberValue410(String key, double value) {
 		prefs().edit().putLong(key, Double.doubleToLongBits(value)).apply();
 	}
@@ -40,6 +40,6 @@ public class AndroidUserSettingsImpl {
 	}
 
 	static SharedPreferences prefs() {
-		return ActivityUtils.GetRootActivity66().getSharedPreferences("UserSettings", Context.MODE_PRIVATE);
+		return GetRootActivity66().getSharedPreferences("UserSettings", Context.MODE_PRIVATE);
 	}
 }

@@ -1,16 +1,16 @@
 package com.jaldedex.Uno.IO;
 
-import android.content.Context;
+import static com.jaldedex.Android.ActivityUtils.*;
 
-import com.jaldedex.Android.ActivityUtils;
+import android.content.Context;
 
 public class Directory {
 
 	public static String GetUserConfigDirectory53() {
-		return ActivityUtils.GetRootActivity66().getDir("config", Context.MODE_PRIVATE).getPath();
+		return GetRootActivity66().getDir("config", Context.MODE_PRIVATE).getPath();
 	}
 
 	public static String GetUserDataDirectory54() {
-		return ActivityUtils.GetRootActivity66().getFilesDir().getPath();
+		return GetRootActivity66().getFilesDir().getPath();
 	}
 }

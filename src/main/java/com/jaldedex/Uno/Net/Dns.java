@@ -1,6 +1,7 @@
 package com.jaldedex.Uno.Net;
 
-import com.jaldedex.ExternedBlockHost;
+import static com.jaldedex.ExternedBlockHost.*;
+
 import com.uno.UnoObject;
 
 import java.net.*;
@@ -12,7 +13,7 @@ public class Dns {
 		try {
 			for (NetworkInterface i : Collections.list(NetworkInterface.getNetworkInterfaces()))
 				for (InetAddress a : Collections.list(i.getInetAddresses()))
-					ExternedBlockHost.callUno_Uno_Collections_List_lt_string_gt__Add61(addressList, a.getHostAddress());
+					callUno_Uno_Collections_List_lt_string_gt__Add61(addressList, a.getHostAddress());
 			return true;
 		} catch (SocketException e) {
 			return false;

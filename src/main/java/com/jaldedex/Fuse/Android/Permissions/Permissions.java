@@ -1,10 +1,9 @@
 package com.jaldedex.Fuse.Android.Permissions;
 
-import android.app.Activity;
-import android.content.pm.PackageManager;
+import static android.content.pm.PackageManager.PERMISSION_GRANTED;
+import static com.jaldedex.Android.ActivityUtils.GetRootActivity66;
+import static com.jaldedex.ExternedBlockHost.*;
 
-import com.jaldedex.Android.ActivityUtils;
-import com.jaldedex.ExternedBlockHost;
 import com.uno.*;
 
 import java.util.*;
@@ -12,19 +11,18 @@ import java.util.*;
 public class Permissions {
 
 	static final Map<Integer, UnoObject> pending = new HashMap<>();
-	// apart from other classes' request codes
-	static int lastCode = 0x5000;
+	static int lastCode;
 
 	public static void permissionRequestFailed(UnoObject result) {
-		ExternedBlockHost.callUno_Fuse_Android_Permissions_Permissions_Failed363(result);
+		callUno_Fuse_Android_Permissions_Permissions_Failed363(result);
 	}
 
 	public static void permissionRequestSucceeded(UnoObject result) {
-		ExternedBlockHost.callUno_Fuse_Android_Permissions_Permissions_Succeeded364(result);
+		callUno_Fuse_Android_Permissions_Permissions_Succeeded364(result);
 	}
 
 	public static void requestPermission365(UnoObject callback, String permission) {
-		request(callback, new String[] { permission });
+		request(callback, permission);
 	}
 
 	public static void requestPermissions366(UnoObject callback, StringArray permissions) {
@@ -32,30 +30,25 @@ public class Permissions {
 	}
 
 	public static boolean shouldShowInformation367(String permission) {
-		return ActivityUtils.GetRootActivity66().shouldShowRequestPermissionRationale(permission);
+		return GetRootActivity66().shouldShowRequestPermissionRationale(permission);
 	}
 
 	public static void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-		UnoObject callback = pending.remove(requestCode);
+		var callback = pending.remove(requestCode);
 		if (callback == null)
 			return;
-		boolean granted = grantResults.length > 0;
-		for (int result : grantResults)
-			granted &= result == PackageManager.PERMISSION_GRANTED;
-		if (granted)
+		if (grantResults.length > 0 && Arrays.stream(grantResults).allMatch(result -> result == PERMISSION_GRANTED))
 			permissionRequestSucceeded(callback);
 		else
 			permissionRequestFailed(callback);
 	}
 
-	static void request(UnoObject callback, String[] permissions) {
-		Activity activity = ActivityUtils.GetRootActivity66();
-		for (String permission : permissions)
-			if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
-				pending.put(++lastCode, callback);
-				activity.requestPermissions(permissions, lastCode);
-				return;
-			}
-		permissionRequestSucceeded(callback);
+	static void request(UnoObject callback, String... permissions) {
+		if (Arrays.stream(permissions).allMatch(permission -> GetRootActivity66().checkSelfPermission(permission) == PERMISSION_GRANTED))
+			permissionRequestSucceeded(callback);
+		else {
+			pending.put(++lastCode, callback);
+			GetRootActivity66().requestPermissions(permissions, lastCode);
+		}
 	}
 }

@@ -1,10 +1,10 @@
 package com.jaldedex.Uno.Platform.Internal;
 
-import com.jaldedex.Android.ActivityUtils;
+import static com.jaldedex.Android.ActivityUtils.*;
 
 public class Unsafe {
 
 	public static void Quit55() {
-		ActivityUtils.GetRootActivity66().finishAffinity();
+		GetRootActivity66().finishAffinity();
 	}
 }
