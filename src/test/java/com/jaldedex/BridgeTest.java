@@ -1,9 +1,7 @@
 package com.jaldedex;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static com.jaldedex.ExternedBlockHost.*;
+import static org.junit.Assert.*;
 
 import com.jaldedex.Uno.*;
 import com.uno.*;
@@ -17,32 +15,28 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BridgeTest {
 
-	@Before
+	@After
 	public void reset() {
 		ShadowExternedBlockHost.reset();
 	}
 
 	@Test
 	public void arraysRoundTripThroughTheNativeSide() {
-		IntArray ints = new IntArray(ExternedBlockHost.intArrayToUnoArrayPtr(new int[] { 1, 2, 3 }));
-		assertEquals(2, ExternedBlockHost.getInt(ints, 1));
+		IntArray ints = new IntArray(intArrayToUnoArrayPtr(new int[] { 1, 2, 3 }));
+		assertEquals(2, getInt(ints, 1));
 		ints.set(1, 20);
 		assertArrayEquals(new int[] { 1, 20, 3 }, ints.copyArray());
-
-		ByteArray bytes = new ByteArray(ExternedBlockHost.newByteArrayPtr(2, false));
-		ExternedBlockHost.setUByte(bytes, 0, (byte) 200);
-		assertEquals(200, ExternedBlockHost.getByte(bytes, 0) & 0xFF);
-
-		StringArray strings = new StringArray(ExternedBlockHost.newStringArrayPtr(1));
+		ByteArray bytes = new ByteArray(newByteArrayPtr(2, false));
+		setUByte(bytes, 0, (byte) 200);
+		assertEquals(200, getByte(bytes, 0) & 0xFF);
+		StringArray strings = new StringArray(newStringArrayPtr(1));
 		strings.set(0, "a");
-		assertArrayEquals(new String[] { "a" }, (String[]) ExternedBlockHost.copyStringArray(strings));
-
+		assertArrayEquals(new String[] { "a" }, (String[]) copyStringArray(strings));
 		UnoObject item = new UnoObject(7);
-		UnoObject objects = new UnoObject(ExternedBlockHost.newObjectArrayPtr(1));
-		ExternedBlockHost.setObject(objects, 0, item);
-		assertSame(item, ExternedBlockHost.getObject(objects, 0));
-		boolean[] bools = { true };
-		assertTrue(ExternedBlockHost.getBool(new UnoObject(ExternedBlockHost.boolArrayToUnoArrayPtr(bools)), 0));
+		UnoObject objects = new UnoObject(newObjectArrayPtr(1));
+		setObject(objects, 0, item);
+		assertSame(item, getObject(objects, 0));
+		assertTrue(getBool(new UnoObject(boolArrayToUnoArrayPtr(new boolean[] { true })), 0));
 	}
 
 	@Test
