@@ -1,13 +1,11 @@
 package com.jaldedex.Neovisionaries;
 
-import com.jaldedex.*;
+import static com.jaldedex.ExternedBlockHost.*;
+
 import com.jaldedex.Uno.*;
-
 import com.neovisionaries.ws.client.*;
-
 import com.uno.*;
 
-import java.io.*;
 import java.util.*;
 
 public class WebSocketClient {
@@ -21,16 +19,15 @@ public class WebSocketClient {
 	}
 
 	public static void Create488(UnoObject webSocket, String path, StringArray headers, Action onOpen, Action onClosing, Action_String onClose, Action_String onTextMessage, Action_ByteArray onBinaryMessage) {
-		WebSocket socket;
 		try {
-			socket = new WebSocketFactory().createSocket(path);
-		} catch (IOException e) {
+			callUno_Neovisionaries_WebSocketClient__webSocketSet486(webSocket, new WebSocketFactory().createSocket(path), 0);
+		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 		var pairs = headers.copyArray();
 		for (int i = 0; i + 1 < pairs.length; i += 2)
-			socket.addHeader(pairs[i], pairs[i + 1]);
-		socket.addListener(new WebSocketAdapter() {
+			SetHeader491(webSocket, pairs[i], pairs[i + 1]);
+		socket(webSocket).addListener(new WebSocketAdapter() {
 			public void onConnected(WebSocket ws, Map<String, List<String>> headers) {
 				onOpen.run();
 			}
@@ -55,7 +52,6 @@ public class WebSocketClient {
 				onBinaryMessage.run(new ByteArray(binary));
 			}
 		});
-		ExternedBlockHost.callUno_Neovisionaries_WebSocketClient__webSocketSet486(webSocket, socket, 0);
 	}
 
 	public static void Send489(UnoObject webSocket, ByteArray data) {
@@ -71,6 +67,6 @@ public class WebSocketClient {
 	}
 
 	static WebSocket socket(UnoObject webSocket) {
-		return (WebSocket) ExternedBlockHost.callUno_Neovisionaries_WebSocketClient__webSocketGet486(webSocket);
+		return (WebSocket) callUno_Neovisionaries_WebSocketClient__webSocketGet486(webSocket);
 	}
 }

@@ -2,7 +2,6 @@
 package com.google.android.gms.maps;
 
 import android.graphics.*;
-import android.view.*;
 
 import com.google.android.gms.maps.model.*;
 
@@ -18,17 +17,13 @@ public class GoogleMap {
 		void onMarkerDragEnd(Marker m);
 	}
 
-	final View view;
-	final List<Marker> markers = new ArrayList<>();
-	final List<Shape> overlays = new ArrayList<>();
+	MapView view;
+	final List<Shape> shapes = new ArrayList<>();
 	CameraPosition camera = new CameraPosition(new LatLng(0, 0), 2, 0, 0);
 	Predicate<Marker> tap;
 	IntConsumer start = r -> {};
 	Runnable move = () -> {}, idle = move;
 
-	GoogleMap(View v) { view = v; }
-
-	// Draws nothing and takes no input: map type, UI settings, click and drag listeners are not kept.
 	public GoogleMap getUiSettings() { return this; }
 	public void setZoomGesturesEnabled(boolean b) {}
 	public void setScrollGesturesEnabled(boolean b) {}
@@ -48,24 +43,17 @@ public class GoogleMap {
 	public void setOnCameraIdleListener(Runnable l) { idle = l; }
 	public CameraPosition getCameraPosition() { return camera; }
 	public void animateCamera(UnaryOperator<CameraPosition> u, int ms, Runnable done) { moveCamera(u); }
-	public Marker addMarker(MarkerOptions o) { return o.on(markers); }
-	public Shape addPolyline(Shape o) { return o.on(overlays); }
-	public Shape addPolygon(Shape o) { return o.on(overlays); }
-	public Shape addCircle(Shape o) { return o.on(overlays); }
+	public Marker addMarker(Marker o) { o.on(shapes); return o; }
+	public Shape addPolyline(Shape o) { return o.on(shapes); }
+	public Shape addPolygon(Shape o) { return o.on(shapes); }
+	public Shape addCircle(Shape o) { return o.on(shapes); }
+	public void snapshot(Consumer<Bitmap> c) { c.accept(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)); }
+	public void tap(int index) { tap.test((Marker) shapes.get(index)); } // for tests
 
 	public void moveCamera(UnaryOperator<CameraPosition> u) {
 		start.accept(3);
 		camera = u.apply(camera);
 		move.run();
 		idle.run();
-	}
-
-	public void snapshot(Consumer<Bitmap> c) {
-		c.accept(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888));
-	}
-
-	// For tests: taps the marker added at this index.
-	public void tap(int index) {
-		tap.test(markers.get(index));
 	}
 }

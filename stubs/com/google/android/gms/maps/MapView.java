@@ -1,17 +1,13 @@
 // Stands in for the Maps SDK, not served.
 package com.google.android.gms.maps;
 
-import android.content.*;
-import android.os.*;
-import android.widget.*;
-
 import java.util.function.*;
 
-public class MapView extends FrameLayout {
-	final GoogleMap map = new GoogleMap(this);
+public class MapView extends android.widget.FrameLayout {
+	final GoogleMap map = new GoogleMap();
 
-	public MapView(Context c) { super(c); }
-	public void onCreate(Bundle b) {}
+	public MapView(android.content.Context c) { super(c); map.view = this; }
+	public void onCreate(Object b) {}
 	public void onStart() {}
 	public void onResume() {}
 	public void onDestroy() {}

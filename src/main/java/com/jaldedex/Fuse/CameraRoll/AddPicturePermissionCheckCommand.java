@@ -1,9 +1,7 @@
 package com.jaldedex.Fuse.CameraRoll;
 
-import android.content.*;
-import android.provider.*;
+import static android.provider.MediaStore.Images.Media.*;
 
-import com.jaldedex.Android.*;
 import com.jaldedex.Uno.*;
 
 import java.io.*;
@@ -12,22 +10,19 @@ public class AddPicturePermissionCheckCommand {
 
 	public static void AddToCameraRollInternal479(String imagePath, Action cb, Action_String error) {
 		try {
-			var resolver = ActivityUtils.GetRootActivity66().getContentResolver();
-			var values = new ContentValues();
-			values.put(MediaStore.Images.Media.DISPLAY_NAME, new File(imagePath).getName());
-			copy(new FileInputStream(imagePath), resolver.openOutputStream(resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)));
+			var resolver = com.jaldedex.Android.ActivityUtils.GetRootActivity66().getContentResolver();
+			var values = new android.content.ContentValues();
+			values.put(DISPLAY_NAME, new File(imagePath).getName());
+			copy(new FileInputStream(imagePath), resolver.openOutputStream(resolver.insert(EXTERNAL_CONTENT_URI, values)));
+			cb.run();
 		} catch (Exception e) {
 			error.run(e.toString());
-			return;
 		}
-		cb.run();
 	}
 
 	static void copy(InputStream in, OutputStream out) throws IOException {
 		try (in; out) {
-			byte[] buffer = new byte[8192];
-			for (int count; (count = in.read(buffer)) > 0;)
-				out.write(buffer, 0, count);
+			android.os.FileUtils.copy(in, out);
 		}
 	}
 }

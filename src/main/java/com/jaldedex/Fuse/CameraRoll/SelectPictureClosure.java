@@ -1,31 +1,24 @@
 package com.jaldedex.Fuse.CameraRoll;
 
-import android.content.*;
-import android.net.*;
-
-import com.jaldedex.Android.*;
 import com.jaldedex.Uno.*;
-import com.uno.*;
 
 import java.io.*;
 
 public class SelectPictureClosure {
 
-	public static void HandleIntent481(UnoObject callback, int requestCode, Object intent, Action_String onSuccess, Action_String onError) {
-		Uri uri = intent == null ? null : ((Intent) intent).getData();
+	public static void HandleIntent481(com.uno.UnoObject callback, int requestCode, Object intent, Action_String onSuccess, Action_String onError) {
+		var uri = intent == null ? null : ((android.content.Intent) intent).getData();
 		if (uri == null) {
 			onError.run("No picture selected");
 			return;
 		}
-		File file;
 		try {
-			var activity = ActivityUtils.GetRootActivity66();
-			file = File.createTempFile("picture", null, activity.getCacheDir());
+			var activity = com.jaldedex.Android.ActivityUtils.GetRootActivity66();
+			var file = File.createTempFile("picture", null, activity.getCacheDir());
 			AddPicturePermissionCheckCommand.copy(activity.getContentResolver().openInputStream(uri), new FileOutputStream(file));
+			onSuccess.run(file.getPath());
 		} catch (Exception e) {
 			onError.run(e.toString());
-			return;
 		}
-		onSuccess.run(file.getPath());
 	}
 }

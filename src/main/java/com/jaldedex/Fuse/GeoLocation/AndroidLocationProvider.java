@@ -1,27 +1,33 @@
 package com.jaldedex.Fuse.GeoLocation;
 
+import static android.location.LocationManager.*;
+import static com.jaldedex.Android.ActivityUtils.*;
+
 import android.content.*;
 import android.location.*;
-import android.os.*;
 
-import com.jaldedex.Android.*;
-import com.jaldedex.Uno.*;
 import com.uno.*;
 
 public class AndroidLocationProvider {
 
 	static Intent service() {
-		return new Intent(ActivityUtils.GetRootActivity66(), LocationForegroundService.class);
+		return new Intent(GetRootActivity66(), LocationForegroundService.class);
 	}
 
 	static void request(Object locationManager, String provider, long interval, double distance, Object listener) {
-		((LocationManager) locationManager).requestLocationUpdates(provider, interval, (float) distance, (LocationListener) listener, Looper.getMainLooper());
+		((LocationManager) locationManager).requestLocationUpdates(provider, interval, (float) distance, (Listener) listener, android.os.Looper.getMainLooper());
 	}
 
-	// 0 (granted) when fine or coarse location is granted, else -1.
+	static String provider(Object locationManager) {
+		if (checkPermissions451() == 0)
+			return IsGPSEnabled457(locationManager) ? GPS_PROVIDER : NETWORK_PROVIDER;
+		com.jaldedex.ExternedBlockHost.callUno_Fuse_GeoLocation_PromiseListener_RequestPermissions470();
+		return null;
+	}
+
 	public static int checkPermissions451() {
-		Context c = ActivityUtils.GetRootActivity66();
-		return Math.max(c.checkCallingOrSelfPermission("android.permission.ACCESS_FINE_LOCATION"), c.checkCallingOrSelfPermission("android.permission.ACCESS_COARSE_LOCATION"));
+		var c = GetRootActivity66();
+		return Math.max(c.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION"), c.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION"));
 	}
 
 	public static String GetAuthorizationStatus452(UnoObject this$) {
@@ -33,19 +39,19 @@ public class AndroidLocationProvider {
 	}
 
 	public static Object GetLocationManager454() {
-		return ActivityUtils.GetRootActivity66().getSystemService(Context.LOCATION_SERVICE);
+		return GetRootActivity66().getSystemService(LocationManager.class);
 	}
 
 	public static int GetNumProviders455(Object locationManager) {
 		return ((LocationManager) locationManager).getAllProviders().size();
 	}
 
-	public static Object GetUpdateListener456(Action_Object callback) {
-		return new PromiseListener.Listener(callback);
+	public static Object GetUpdateListener456(com.jaldedex.Uno.Action_Object callback) {
+		return new Listener(callback);
 	}
 
 	public static boolean IsGPSEnabled457(Object locationManager) {
-		return ((LocationManager) locationManager).isProviderEnabled(LocationManager.GPS_PROVIDER);
+		return ((LocationManager) locationManager).isProviderEnabled(GPS_PROVIDER);
 	}
 
 	public static boolean IsLocationEnabled458(UnoObject this$) {
@@ -54,36 +60,32 @@ public class AndroidLocationProvider {
 	}
 
 	public static boolean IsNetworkEnabled459(Object locationManager) {
-		return ((LocationManager) locationManager).isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+		return ((LocationManager) locationManager).isProviderEnabled(NETWORK_PROVIDER);
 	}
 
 	public static void ListProviders460(Object locationManager, StringArray result) {
-		var names = ((LocationManager) locationManager).getAllProviders();
-		for (int i = 0; i < names.size(); i++)
-			result.set(i, names.get(i));
+		int i = 0;
+		for (var name : ((LocationManager) locationManager).getAllProviders())
+			result.set(i++, name);
 	}
 
 	public static void RemoveUpdates461(Object locationManager, Object updateDelegate) {
-		((LocationManager) locationManager).removeUpdates((LocationListener) updateDelegate);
+		((LocationManager) locationManager).removeUpdates((Listener) updateDelegate);
 	}
 
 	public static void RequestGPSLocationUpdates462(Object locationManager, int UPDATE_INTERVAL, double DISTANCE_FILTER, Object updateDelegate) {
-		request(locationManager, LocationManager.GPS_PROVIDER, UPDATE_INTERVAL, DISTANCE_FILTER, updateDelegate);
+		request(locationManager, GPS_PROVIDER, UPDATE_INTERVAL, DISTANCE_FILTER, updateDelegate);
 	}
 
 	public static void RequestNetworkLocationUpdates463(Object locationManager, int UPDATE_INTERVAL, double DISTANCE_FILTER, Object updateDelegate) {
-		request(locationManager, LocationManager.NETWORK_PROVIDER, UPDATE_INTERVAL, DISTANCE_FILTER, updateDelegate);
+		request(locationManager, NETWORK_PROVIDER, UPDATE_INTERVAL, DISTANCE_FILTER, updateDelegate);
 	}
 
 	public static void StartForegroundService464() {
-		Context c = ActivityUtils.GetRootActivity66();
-		if (Build.VERSION.SDK_INT >= 26)
-			c.startForegroundService(service());
-		else
-			c.startService(service());
+		GetRootActivity66().startForegroundService(service());
 	}
 
 	public static void StopForegroundService465() {
-		ActivityUtils.GetRootActivity66().stopService(service());
+		GetRootActivity66().stopService(service());
 	}
 }

@@ -1,10 +1,8 @@
 package com.jaldedex.Fuse.LauncherImpl;
 
-import android.content.*;
-
 public class AndroidCall {
 
 	public static String get__actionCall472() {
-		return Intent.ACTION_CALL;
+		return "android.intent.action.CALL";
 	}
 }

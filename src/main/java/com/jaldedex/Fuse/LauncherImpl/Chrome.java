@@ -1,14 +1,11 @@
 package com.jaldedex.Fuse.LauncherImpl;
 
 import android.content.*;
-import android.net.*;
-
-import com.jaldedex.Android.*;
 
 public class Chrome {
 
 	public static void PresentChrome473(String link) {
-		// A session extra, even null, marks a custom-tabs intent.
-		ActivityUtils.GetRootActivity66().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).putExtra("android.support.customtabs.extra.SESSION", (String) null));
+		// Any session extra, even null, marks a custom tab.
+		com.jaldedex.Android.ActivityUtils.StartActivity69(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)).putExtra("android.support.customtabs.extra.SESSION", (String) null));
 	}
 }

@@ -1,10 +1,8 @@
 package com.jaldedex.Fuse.LauncherImpl;
 
-import android.content.*;
-
 public class EmailLauncher {
 
 	public static String get__actionSendTo474() {
-		return Intent.ACTION_SENDTO;
+		return "android.intent.action.SENDTO";
 	}
 }

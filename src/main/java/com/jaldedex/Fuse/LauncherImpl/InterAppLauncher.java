@@ -1,10 +1,8 @@
 package com.jaldedex.Fuse.LauncherImpl;
 
-import android.content.*;
-
 public class InterAppLauncher {
 
 	public static String get__actionView475() {
-		return Intent.ACTION_VIEW;
+		return "android.intent.action.VIEW";
 	}
 }

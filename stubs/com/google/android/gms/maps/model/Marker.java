@@ -1,20 +1,20 @@
 // Stands in for the Maps SDK, not served.
 package com.google.android.gms.maps.model;
 
-import java.util.List;
-
-// A marker is the MarkerOptions it was added from.
-public class Marker {
+// A marker is the options it was added from.
+public class Marker extends Shape {
 	LatLng position;
-	String title, id;
+	String title;
 	Object tag;
-	List<Marker> on;
 
-	public Marker on(List<Marker> l) { id = "m" + l.size(); (on = l).add(this); return this; }
-	public String getId() { return id; }
+	public Marker position(LatLng v) { position = v; return this; }
+	public Marker title(String v) { title = v; return this; }
+	public Marker snippet(String v) { return this; }
+	public Marker icon(float v) { return this; }
+	public Marker draggable(boolean v) { return this; }
+	public String getId() { return "m" + hashCode(); }
 	public String getTitle() { return title; }
 	public LatLng getPosition() { return position; }
 	public Object getTag() { return tag; }
 	public void setTag(Object t) { tag = t; }
-	public void remove() { on.remove(this); }
 }

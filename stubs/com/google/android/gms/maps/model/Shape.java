@@ -1,9 +1,9 @@
 // Stands in for the Maps SDK, not served.
 package com.google.android.gms.maps.model;
 
-import java.util.List;
+import java.util.*;
 
-// Options of a polyline, polygon or circle, and the overlay added from them.
+// Options, and the marker or overlay added from them.
 public class Shape {
 	List<Shape> on;
 

@@ -1,38 +1,30 @@
 package com.jaldedex.Fuse.Android.Bindings;
 
-import android.content.*;
-import android.media.*;
-import android.net.*;
-
-import com.jaldedex.Android.*;
-import com.jaldedex.*;
-import com.uno.*;
+import static com.jaldedex.Android.ActivityUtils.*;
 
 import java.io.*;
 
 public class AndroidDeviceInterop {
 
 	public static Object LaunchApp341(String packageName, String query) {
-		var intent = ActivityUtils.GetRootActivity66().getPackageManager().getLaunchIntentForPackage(packageName);
-		return intent == null ? null : start(intent.setData(Uri.parse(query)));
-	}
-
-	public static Object LaunchIntent342(String action, String category, String packageName, String type) {
-		var intent = new Intent(action).setPackage(packageName).setType(type);
-		if (category != null)
-			intent.addCategory(category);
-		return start(intent);
-	}
-
-	static Intent start(Intent intent) {
-		ActivityUtils.GetRootActivity66().startActivity(intent);
+		var intent = GetRootActivity66().getPackageManager().getLaunchIntentForPackage(packageName);
+		if (intent != null)
+			StartActivity69(intent.setData(android.net.Uri.parse(query)));
 		return intent;
 	}
 
-	public static Object OpenAssetFileDescriptor345(UnoObject bf) {
+	public static Object LaunchIntent342(String action, String category, String packageName, String type) {
+		var intent = new android.content.Intent(action).setPackage(packageName).setType(type);
+		if (category != null)
+			intent.addCategory(category);
+		StartActivity69(intent);
+		return intent;
+	}
+
+	public static Object OpenAssetFileDescriptor345(com.uno.UnoObject bf) {
 		try {
-			return ActivityUtils.GetRootActivity66().getAssets().openFd(ExternedBlockHost.callUno_Uno_IO_BundleFile_BundlePathGet346(bf));
-		} catch (IOException e) {
+			return GetRootActivity66().getAssets().openFd(com.jaldedex.ExternedBlockHost.callUno_Uno_IO_BundleFile_BundlePathGet346(bf));
+		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
@@ -43,13 +35,11 @@ public class AndroidDeviceInterop {
 
 	public static Object MakeMediaDataSource1344(Object byteArray) {
 		var data = (byte[]) byteArray;
-		return new MediaDataSource() {
+		return new android.media.MediaDataSource() {
 			public int readAt(long position, byte[] buffer, int offset, int size) {
-				if (position >= data.length)
-					return -1;
-				size = (int) Math.min(size, data.length - position);
-				System.arraycopy(data, (int) position, buffer, offset, size);
-				return size;
+				var in = new ByteArrayInputStream(data);
+				in.skip(position);
+				return in.read(buffer, offset, size);
 			}
 
 			public long getSize() {

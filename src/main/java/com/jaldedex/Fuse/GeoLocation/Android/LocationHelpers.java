@@ -24,7 +24,6 @@ public class LocationHelpers {
 		return ((Location) location).getSpeed();
 	}
 
-	// In seconds since 1970: milliseconds overflow an int.
 	public static int GetTime450(Object location) {
 		return (int) (((Location) location).getTime() / 1000);
 	}

@@ -1,11 +1,9 @@
 package com.jaldedex.Fuse.Maps.Android;
 
-import android.graphics.*;
-import android.location.*;
+import static com.jaldedex.Android.ActivityUtils.*;
 
 import com.google.android.gms.maps.*;
 import com.google.android.gms.maps.model.*;
-import com.jaldedex.Android.*;
 import com.jaldedex.Uno.*;
 import com.uno.*;
 
@@ -15,16 +13,6 @@ import java.util.function.*;
 
 public class ForeignHelpers {
 
-	static class Host extends MapView {
-		GoogleMap map;
-		final List<Marker> markers = new ArrayList<>();
-		final List<Runnable> overlays = new ArrayList<>();
-
-		Host() {
-			super(ActivityUtils.GetRootActivity66());
-		}
-	}
-
 	static void on(Object host, Consumer<GoogleMap> job) {
 		((MapView) host).getMapAsync(job::accept);
 	}
@@ -33,7 +21,6 @@ public class ForeignHelpers {
 		return ((Host) host).map.getCameraPosition();
 	}
 
-	// duration is in seconds.
 	static void move(Object host, double duration, UnaryOperator<CameraPosition> to) {
 		on(host, g -> {
 			var u = CameraUpdateFactory.newCameraPosition(to.apply(g.getCameraPosition()));
@@ -52,7 +39,6 @@ public class ForeignHelpers {
 		return m.getId();
 	}
 
-	// overlayIndex: 0 a polyline, 1 a polygon, 2 a circle centred on the first point through the second.
 	public static void AddOverlay420(Object nativeMap, int overlayIndex, DoubleArray coordinates, int height, int strokeColor, int width, boolean filled, int fillColor, int icon, int borderWidth, IntArray padding, double opacity, double zIndex, double scale, int id) {
 		var h = (Host) nativeMap;
 		var c = coordinates.copyArray();
@@ -67,24 +53,23 @@ public class ForeignHelpers {
 			h.overlays.add(h.map.addPolygon(new PolygonOptions().addAll(points).strokeColor(strokeColor).strokeWidth(borderWidth).fillColor(fill).zIndex(z))::remove);
 		else {
 			var r = new float[1];
-			Location.distanceBetween(c[0], c[1], c[2], c[3], r);
+			android.location.Location.distanceBetween(c[0], c[1], c[2], c[3], r);
 			h.overlays.add(h.map.addCircle(new CircleOptions().center(points.get(0)).radius(r[0]).strokeColor(strokeColor).strokeWidth(borderWidth).fillColor(fill).zIndex(z))::remove);
 		}
 	}
 
 	public static void Clear421(Object mapInstance) {
-		var markers = ((Host) mapInstance).markers;
-		markers.forEach(Marker::remove);
-		markers.clear();
+		var h = (Host) mapInstance;
+		h.markers.forEach(Marker::remove);
+		h.markers.clear();
 	}
 
 	public static void ClearOverlays422(Object mapInstance) {
-		var overlays = ((Host) mapInstance).overlays;
-		overlays.forEach(Runnable::run);
-		overlays.clear();
+		var h = (Host) mapInstance;
+		h.overlays.forEach(Runnable::run);
+		h.overlays.clear();
 	}
 
-	// The toolbar would leave the app for the Maps app.
 	public static void Configure423(Object nativeMapWrapper) {
 		on(nativeMapWrapper, g -> g.getUiSettings().setMapToolbarEnabled(false));
 	}
@@ -107,12 +92,7 @@ public class ForeignHelpers {
 	}
 
 	public static Object CreateMap426() {
-		Host h = new Host();
-		h.onCreate(null);
-		h.onStart();
-		h.onResume();
-		h.getMapAsync(g -> h.map = g);
-		return h;
+		return new Host();
 	}
 
 	public static void Destroy427(Object mapInstance) {
@@ -153,10 +133,7 @@ public class ForeignHelpers {
 			g.setOnMapLongClickListener(p -> onLongPress.run(p.latitude, p.longitude));
 			g.setOnCameraMoveStartedListener(reason -> onCameraMoveStart.run());
 			g.setOnCameraIdleListener(onCameraMoveEnd::run);
-			g.setOnCameraMoveListener(() -> {
-				var t = g.getCameraPosition().target;
-				onCameraMove.run(t.latitude, t.longitude);
-			});
+			g.setOnCameraMoveListener(() -> onCameraMove.run(GetPositionLat429(mapInstance), GetPositionLong430(mapInstance)));
 			g.setOnMarkerClickListener(m -> {
 				onMarkerTap.run((int) m.getTag(), m.getTitle());
 				return false;
@@ -217,14 +194,28 @@ public class ForeignHelpers {
 	public static void TakeSnapshot444(Object mapInstance, Action_String success, Action_String error) {
 		on(mapInstance, g -> g.snapshot(bitmap -> {
 			try {
-				var f = File.createTempFile("map", ".png", ActivityUtils.GetRootActivity66().getCacheDir());
+				var f = File.createTempFile("map", ".png", GetRootActivity66().getCacheDir());
 				try (var out = new FileOutputStream(f)) {
-					bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+					bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
 				}
 				success.run(f.getPath());
 			} catch (Exception e) {
 				error.run(e.toString());
 			}
 		}));
+	}
+}
+
+class Host extends MapView {
+	GoogleMap map;
+	List<Marker> markers = new ArrayList<>();
+	List<Runnable> overlays = new ArrayList<>();
+
+	Host() {
+		super(GetRootActivity66());
+		onCreate(null);
+		onStart();
+		onResume();
+		getMapAsync(g -> map = g);
 	}
 }

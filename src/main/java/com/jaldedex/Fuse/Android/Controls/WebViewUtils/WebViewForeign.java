@@ -1,19 +1,17 @@
 package com.jaldedex.Fuse.Android.Controls.WebViewUtils;
 
-import android.graphics.*;
-import android.net.*;
 import android.webkit.*;
 
-import com.jaldedex.Android.*;
 import com.jaldedex.Uno.*;
-import com.uno.*;
-
-import java.util.*;
 
 public class WebViewForeign {
 
+	static WebView web(Object webView) {
+		return (WebView) webView;
+	}
+
 	public static void AddJavascriptInterface347(Object webView, String name, Action_String onResult) {
-		((WebView) webView).addJavascriptInterface(new Object() {
+		web(webView).addJavascriptInterface(new Object() {
 			@JavascriptInterface
 			public void onResult(String result) {
 				onResult.run(result);
@@ -22,11 +20,11 @@ public class WebViewForeign {
 	}
 
 	public static boolean CanGoBack348(Object v) {
-		return ((WebView) v).canGoBack();
+		return web(v).canGoBack();
 	}
 
 	public static boolean CanGoForward349(Object v) {
-		return ((WebView) v).canGoForward();
+		return web(v).canGoForward();
 	}
 
 	public static Object CreateAndSetDownloadListener350(Object webView, Action_String filePath, Action_String_String param) {
@@ -34,7 +32,7 @@ public class WebViewForeign {
 			filePath.run(URLUtil.guessFileName(url, disposition, mimeType));
 			param.run(url, mimeType);
 		};
-		((WebView) webView).setDownloadListener(listener);
+		web(webView).setDownloadListener(listener);
 		return listener;
 	}
 
@@ -44,13 +42,13 @@ public class WebViewForeign {
 				onProgressChanged.run(progress);
 			}
 		};
-		((WebView) webView).setWebChromeClient(client);
+		web(webView).setWebChromeClient(client);
 		return client;
 	}
 
-	public static Object CreateAndSetWebViewClient352(Object webView, Action onStarted, Action onFinished, Action onError, Action_String onSuccess, StringArray allowedSchemes, Func contains) {
+	public static Object CreateAndSetWebViewClient352(Object webView, Action onStarted, Action onFinished, Action onError, Action_String onSuccess, com.uno.StringArray allowedSchemes, Func contains) {
 		var client = new WebViewClient() {
-			public void onPageStarted(WebView view, String url, Bitmap favicon) {
+			public void onPageStarted(WebView view, String url, android.graphics.Bitmap favicon) {
 				onStarted.run();
 			}
 
@@ -63,19 +61,18 @@ public class WebViewForeign {
 			}
 
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
-				if (!Arrays.asList(allowedSchemes.copyArray()).contains(Uri.parse(url).getScheme()))
+				if (!java.util.Arrays.asList(allowedSchemes.copyArray()).contains(android.net.Uri.parse(url).getScheme()))
 					return false;
 				onSuccess.run(url);
-				// contains: the web view loads it too
 				return !contains.run();
 			}
 		};
-		((WebView) webView).setWebViewClient(client);
+		web(webView).setWebViewClient(client);
 		return client;
 	}
 
 	public static Object CreateWebView353(boolean useWideViewPort, boolean supportZoom) {
-		var view = new WebView(ActivityUtils.GetRootActivity66());
+		var view = new WebView(com.jaldedex.Android.ActivityUtils.GetRootActivity66());
 		var settings = view.getSettings();
 		settings.setJavaScriptEnabled(true);
 		settings.setDomStorageEnabled(true);
@@ -85,38 +82,38 @@ public class WebViewForeign {
 	}
 
 	public static double GetProgress354(Object webView) {
-		return ((WebView) webView).getProgress() / 100.0;
+		return web(webView).getProgress() / 100.0;
 	}
 
 	public static String GetTitle355(Object webView) {
-		return ((WebView) webView).getTitle();
+		return web(webView).getTitle();
 	}
 
 	public static String GetUrl356(Object webView) {
-		return ((WebView) webView).getUrl();
+		return web(webView).getUrl();
 	}
 
 	public static void GoBack357(Object webView) {
-		((WebView) webView).goBack();
+		web(webView).goBack();
 	}
 
 	public static void GoForward358(Object webView) {
-		((WebView) webView).goForward();
+		web(webView).goForward();
 	}
 
 	public static void LoadHtml359(Object webView, String html, String br) {
-		((WebView) webView).loadDataWithBaseURL(br, html, "text/html", "utf-8", null);
+		web(webView).loadDataWithBaseURL(br, html, "text/html", "utf-8", null);
 	}
 
 	public static void LoadUrl360(Object webView, String uri) {
-		((WebView) webView).loadUrl(uri);
+		web(webView).loadUrl(uri);
 	}
 
 	public static void Reload361(Object webView) {
-		((WebView) webView).reload();
+		web(webView).reload();
 	}
 
 	public static void StopLoading362(Object webView) {
-		((WebView) webView).stopLoading();
+		web(webView).stopLoading();
 	}
 }
