@@ -22,7 +22,6 @@ public class Example {
 	@Test
 	public void run() {
 		HomeScreen activity = Robolectric.buildActivity(HomeScreen.class).setup().get();
-		Init67();
 		Object root = CreateRootView369();
 		SetRootView1371(activity, root);
 		Object group = Create253();
@@ -42,7 +41,7 @@ public class Example {
 		}
 		SetProgress194(slider, 0.25);
 		View view = (View) root;
-		view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+		Measure1274(view, 480, 800, true, true);
 		view.layout(0, 0, 480, 800);
 		System.out.println("View tree:");
 		print(view, "  ");
