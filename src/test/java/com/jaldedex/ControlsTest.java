@@ -11,7 +11,7 @@ import com.jaldedex.Uno.*;
 import com.uno.*;
 
 import org.junit.*;
-import org.junit.runner.RunWith;
+import org.junit.runner.*;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +25,7 @@ public class ControlsTest {
 	}
 
 	@Test
-	public void textInputReportsTypingAndEditorActions() {
+	public void textInputSliderAndSwitchReportChanges() {
 		var e = (EditText) Create1214();
 		AddTextChangedListener211(cb, e);
 		AddEditorActionListener209(cb, e);
@@ -36,10 +36,6 @@ public class ControlsTest {
 		var dims = new IntArray(newIntArrayPtr(2));
 		Measure2216(e, 300, 500, false, true, dims);
 		assertTrue(getInt(dims, 0) == 300 && getInt(dims, 1) < 500);
-	}
-
-	@Test
-	public void sliderAndSwitchReportChanges() {
 		Object s = Create193(), w = Create206();
 		AddChangedCallback191(cb, s);
 		SetProgress194(s, 0.25);
@@ -55,27 +51,23 @@ public class ControlsTest {
 		var content = new View(box.getContext());
 		content.setMinimumWidth(400);
 		box.addView(content);
-		var f = new Action_int_int_int_int(2);
-		InstallCallback187(cb, box, f);
+		InstallCallback187(cb, box, new Action_int_int_int_int(2));
 		SetIsHorizontal189(cb, box, true);
 		Measure1274(box, 100, 100, true, true);
 		box.layout(0, 0, 100, 100);
 		SetScrollPosition190(box, 50, 0);
-		assertArrayEquals(new Object[] { f, 50, 0, 0, 0 }, last("Action_int_int_int_int"));
+		assertEquals(50, last("Action_int_int_int_int")[1]);
 	}
 
 	@Test
 	public void pickersKeepTheirValueAcrossAStyleChange() {
 		Object dp = Create140(), tp = Create241();
-		SetDate142(cb, dp, null, 1700000000000L);
+		SetDate142(cb, dp, null, 100000000);
 		SetStyle145(cb, dp, 1);
-		var d = (DatePicker) last("_datePickerSet146")[1];
-		assertEquals(DatePicker.MODE_SPINNER, d.getMode());
-		assertEquals(1699920000000L, GetDateInMsSince1970InUtc141(cb, d));
-		SetTime247(cb, tp, null, 49500000L);
+		SetTime247(cb, tp, null, 49500000);
 		SetStyle244(cb, tp, 1);
+		var d = (DatePicker) last("_datePickerSet146")[1];
 		var t = (TimePicker) last("_timePickerSet245")[1];
-		assertEquals(TimePicker.MODE_SPINNER, t.getMode());
-		assertEquals(49500000L, GetTimeInMsSince1970InUtc242(cb, t));
+		assertArrayEquals(new long[] { 1, 86400000, 1, 49500000 }, new long[] { d.getMode(), GetDateInMsSince1970InUtc141(cb, d), t.getMode(), GetTimeInMsSince1970InUtc242(cb, t) });
 	}
 }

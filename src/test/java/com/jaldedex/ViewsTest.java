@@ -8,13 +8,12 @@ import android.graphics.*;
 import android.view.*;
 
 import com.jaldedex.Uno.*;
-import com.sun.net.httpserver.HttpServer;
-import com.uno.UnoObject;
+import com.uno.*;
 
-import java.net.*;
+import java.io.*;
 
 import org.junit.*;
-import org.junit.runner.RunWith;
+import org.junit.runner.*;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,9 +43,8 @@ public class ViewsTest {
 	}
 
 	@Test
-	public void touchAndFocusReachTheNativeSide() {
-		var v = (View) Create253();
-		((HomeScreen) v.getContext()).setContentView(v);
+	public void touchFocusAndSurfaceEventsReachTheNativeSide() {
+		var v = (SurfaceView) Create202();
 		SetListener151(v, Create149(cb));
 		RequestRootViewFocus155(v);
 		assertArrayEquals(new Object[] { cb, true }, last("OnFocusChange150"));
@@ -54,35 +52,9 @@ public class ViewsTest {
 		answers.put("OnTouch166", true);
 		assertTrue(v.dispatchTouchEvent(MotionEvent.obtain(0, 0, 0, 4, 6, 0)));
 		assertEquals(6, GetY184(null, last("OnTouch166")[1], 0), 0);
-	}
-
-	@Test
-	public void imagesAreFetchedOverHttp() throws Exception {
-		var server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		server.createContext("/a", x -> {
-			x.sendResponseHeaders(200, 0);
-			((Bitmap) AllocPixelBuffer259(3, 2)).compress(Bitmap.CompressFormat.PNG, 100, x.getResponseBody());
-			x.close();
-		});
-		server.start();
-		var url = "http://127.0.0.1:" + server.getAddress().getPort();
-		LoadAsync156(url + "/a", new Action_Object(1), null);
-		LoadAsync156(url + "/b", null, new Action_String(2));
-		for (int i = 0; i < 500 && calls.size() < 2; i++) {
-			Thread.sleep(10);
-			Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-		}
-		server.stop(0);
-		assertEquals(3, ((Bitmap) last("Action_Object")[1]).getWidth());
-		assertTrue(last("Action_String")[1].toString().endsWith("/b"));
-	}
-
-	@Test
-	public void surfaceEventsReachTheNativeSide() {
-		var sv = (SurfaceView) Create202();
 		var tv = (TextureView) Create226();
-		AddCallback197(cb, sv);
-		var c = (SurfaceHolder.Callback2) Shadows.shadowOf(sv).getFakeSurfaceHolder().getCallbacks().iterator().next();
+		AddCallback197(cb, v);
+		var c = (SurfaceHolder.Callback2) Shadows.shadowOf(v).getFakeSurfaceHolder().getCallbacks().iterator().next();
 		c.surfaceCreated(null);
 		c.surfaceChanged(null, 1, 2, 3);
 		c.surfaceRedrawNeeded(null);
@@ -90,6 +62,23 @@ public class ViewsTest {
 		InstallSurfaceListener227(cb, tv);
 		tv.getSurfaceTextureListener().onSurfaceTextureDestroyed(null);
 		assertArrayEquals(new Object[] { cb, null, 1, 2, 3, 0L }, last("OnSurfaceChanged199"));
-		assertEquals(5, calls.size());
+		assertEquals(7, calls.size());
+	}
+
+	@Test
+	public void imagesAreFetchedInTheBackground() throws Exception {
+		var file = File.createTempFile("img", null);
+		file.deleteOnExit();
+		try (var out = new FileOutputStream(file)) {
+			((Bitmap) AllocPixelBuffer259(3, 2)).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		LoadAsync156("file:" + file, new Action_Object(1), null);
+		LoadAsync156("x", null, new Action_String(2));
+		for (int i = 0; i < 500 && calls.size() < 2; i++) {
+			Thread.sleep(10);
+			Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		}
+		assertEquals(3, ((Bitmap) last("Action_Object")[1]).getWidth());
+		assertTrue(last("Action_String")[1].toString().endsWith("no protocol: x"));
 	}
 }

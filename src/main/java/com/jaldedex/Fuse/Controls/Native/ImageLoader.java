@@ -1,12 +1,12 @@
 package com.jaldedex.Fuse.Controls.Native;
 
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
 
-import com.jaldedex.Android.ActivityUtils;
+import com.jaldedex.Android.*;
 
 import java.io.*;
-import java.net.URL;
+import java.net.*;
 
 public class ImageLoader {
 
@@ -15,7 +15,7 @@ public class ImageLoader {
 	}
 
 	public static Bitmap LoadUri257(String uri) {
-		try (InputStream in = ActivityUtils.GetRootActivity66().getContentResolver().openInputStream(Uri.parse(uri))) {
+		try (var in = ActivityUtils.GetRootActivity66().getContentResolver().openInputStream(Uri.parse(uri))) {
 			return BitmapFactory.decodeStream(in);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -29,7 +29,7 @@ public class ImageLoader {
 	public static class ImageHandlePromise {
 
 		public static Bitmap Download1255(String url) {
-			try (InputStream in = new URL(url).openStream()) {
+			try (var in = new URL(url).openStream()) {
 				return BitmapFactory.decodeStream(in);
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);

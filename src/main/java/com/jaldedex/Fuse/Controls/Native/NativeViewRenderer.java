@@ -2,7 +2,7 @@ package com.jaldedex.Fuse.Controls.Native;
 
 import android.graphics.*;
 import android.opengl.*;
-import android.view.View;
+import android.view.*;
 
 public class NativeViewRenderer {
 
@@ -15,7 +15,7 @@ public class NativeViewRenderer {
 	}
 
 	public static void Upload261(Object handle, Object buffer, boolean flip, int width, int height) {
-		Bitmap b = (Bitmap) buffer;
+		var b = (Bitmap) buffer;
 		b.eraseColor(0);
 		var c = new Canvas(b);
 		if (flip)

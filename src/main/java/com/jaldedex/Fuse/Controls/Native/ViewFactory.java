@@ -1,6 +1,6 @@
 package com.jaldedex.Fuse.Controls.Native;
 
-import com.jaldedex.Fuse.Controls.Native.Android.ViewGroup;
+import com.jaldedex.Fuse.Controls.Native.Android.*;
 
 public class ViewFactory {
 

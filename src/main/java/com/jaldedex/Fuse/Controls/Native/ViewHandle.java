@@ -1,11 +1,12 @@
 package com.jaldedex.Fuse.Controls.Native;
 
 import android.view.*;
-import android.view.View.MeasureSpec;
-import android.widget.FrameLayout;
+import android.widget.*;
 
-import com.jaldedex.ExternedBlockHost;
-import com.uno.UnoObject;
+import com.jaldedex.*;
+import com.uno.*;
+
+import static android.view.View.MeasureSpec.*;
 
 public class ViewHandle {
 
@@ -14,7 +15,7 @@ public class ViewHandle {
 	}
 
 	static int spec(int size, boolean force) {
-		return MeasureSpec.makeMeasureSpec(size, force ? MeasureSpec.EXACTLY : size < 0 || size > View.MEASURED_SIZE_MASK ? MeasureSpec.UNSPECIFIED : MeasureSpec.AT_MOST);
+		return makeMeasureSpec(size, force ? EXACTLY : size < 0 || size > View.MEASURED_SIZE_MASK ? UNSPECIFIED : AT_MOST);
 	}
 
 	public static void BringToFront263(UnoObject view) {
@@ -89,7 +90,7 @@ public class ViewHandle {
 	}
 
 	public static void UpdateTransform283(UnoObject view, float scaleX, float scaleY, float translateX, float translateY, float degrees) {
-		View v = v(view);
+		var v = v(view);
 		v.setScaleX(scaleX);
 		v.setScaleY(scaleY);
 		v.setTranslationX(translateX);
@@ -98,7 +99,7 @@ public class ViewHandle {
 	}
 
 	public static void UpdateViewRectImpl284(UnoObject view, int width, int height, int top, int left) {
-		View v = v(view);
+		var v = v(view);
 		var p = new FrameLayout.LayoutParams(width, height);
 		p.setMargins(left, top, 0, 0);
 		v.setLayoutParams(p);

@@ -1,18 +1,17 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
-import android.graphics.Canvas;
-import android.widget.FrameLayout;
+import android.graphics.*;
+import android.widget.*;
 
-import com.jaldedex.Android.ActivityUtils;
-import com.jaldedex.Uno.Action_Object;
-import com.uno.UnoObject;
+import com.jaldedex.Uno.*;
+import com.uno.*;
 
 public class CanvasViewGroup extends FrameLayout {
 
 	Action_Object callBack;
 
 	CanvasViewGroup() {
-		super(ActivityUtils.GetRootActivity66());
+		super(Root.activity());
 	}
 
 	@Override

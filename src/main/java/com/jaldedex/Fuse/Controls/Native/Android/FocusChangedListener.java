@@ -1,10 +1,9 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
-import android.view.View;
+import android.view.*;
 
-import com.uno.UnoObject;
-
-import static com.jaldedex.ExternedBlockHost.*;
+import com.jaldedex.*;
+import com.uno.*;
 
 public class FocusChangedListener {
 
@@ -13,7 +12,7 @@ public class FocusChangedListener {
 	}
 
 	public static View.OnFocusChangeListener Create149(UnoObject listener) {
-		return (v, hasFocus) -> callUno_Fuse_Controls_Native_Android_FocusChangedListener_OnFocusChange150(listener, hasFocus);
+		return (v, hasFocus) -> ExternedBlockHost.callUno_Fuse_Controls_Native_Android_FocusChangedListener_OnFocusChange150(listener, hasFocus);
 	}
 
 	public static void SetListener151(Object view, Object listener) {

@@ -1,6 +1,6 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
-import android.view.View;
+import android.view.*;
 
 public class FocusManager {
 
@@ -17,7 +17,7 @@ public class FocusManager {
 	}
 
 	public static void RequestRootViewFocus155(Object layout) {
-		View v = (View) layout;
+		var v = (View) layout;
 		v.setFocusableInTouchMode(true);
 		v.requestFocus();
 	}

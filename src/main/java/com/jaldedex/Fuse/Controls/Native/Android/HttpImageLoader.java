@@ -1,9 +1,7 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
-import com.jaldedex.Android.ActivityUtils;
-import com.jaldedex.Fuse.Controls.Native.ImageLoader.ImageHandlePromise;
-import com.jaldedex.Uno.Action_Object;
-import com.jaldedex.Uno.Action_String;
+import com.jaldedex.Fuse.Controls.Native.ImageLoader.*;
+import com.jaldedex.Uno.*;
 
 public class HttpImageLoader {
 
@@ -11,12 +9,12 @@ public class HttpImageLoader {
 		new Thread(() -> {
 			Runnable r;
 			try {
-				Object b = ImageHandlePromise.Download1255(key);
+				var b = ImageHandlePromise.Download1255(key);
 				r = () -> onSuccess.run(b);
 			} catch (RuntimeException e) {
 				r = () -> onFail.run(e.getMessage());
 			}
-			ActivityUtils.GetRootActivity66().runOnUiThread(r);
+			Root.activity().runOnUiThread(r);
 		}).start();
 	}
 }

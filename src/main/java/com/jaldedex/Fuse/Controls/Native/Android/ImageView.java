@@ -1,28 +1,27 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
 import android.graphics.*;
-import android.widget.FrameLayout;
+import android.widget.*;
 
-import com.jaldedex.Android.ActivityUtils;
-import com.uno.IntArray;
+import com.uno.*;
 
 public class ImageView {
 
 	static android.widget.ImageView img(Object view) {
-		return (android.widget.ImageView) (view instanceof android.widget.ImageView ? view : ((FrameLayout) view).getChildAt(0));
+		return view instanceof FrameLayout c ? img(c.getChildAt(0)) : (android.widget.ImageView) view;
 	}
 
 	public static void ClearBitmap157(Object view) {
 		img(view).setImageDrawable(null);
 	}
 
-	public static android.widget.ImageView Create158(Object arg) {
-		return new android.widget.ImageView(ActivityUtils.GetRootActivity66());
+	public static Object Create158(Object arg) {
+		return new android.widget.ImageView(Root.activity());
 	}
 
 	public static Object CreateContainer159() {
-		FrameLayout c = ViewGroup.Create253();
-		var i = Create158(null);
+		var c = ViewGroup.Create253();
+		var i = img(Create158(null));
 		i.setScaleType(android.widget.ImageView.ScaleType.MATRIX);
 		c.addView(i);
 		return c;
@@ -43,7 +42,7 @@ public class ImageView {
 	}
 
 	public static void UpdateImageTransform1163(Object container, float matrixScaleX, float matrixScaleY, float matrixTranslateX, float matrixTranslateY) {
-		Matrix m = new Matrix();
+		var m = new Matrix();
 		m.setScale(matrixScaleX, matrixScaleY);
 		m.postTranslate(matrixTranslateX, matrixTranslateY);
 		img(container).setImageMatrix(m);

@@ -1,9 +1,8 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
-import android.view.View;
+import android.view.*;
 
-import static com.jaldedex.ExternedBlockHost.*;
-
+import com.jaldedex.*;
 
 public class InputDispatch {
 
@@ -12,7 +11,7 @@ public class InputDispatch {
 	}
 
 	public static View.OnTouchListener CreateTouchListener165() {
-		return (v, e) -> callUno_Fuse_Controls_Native_Android_InputDispatch_OnTouch166(v, e, 0, 0);
+		return (v, e) -> ExternedBlockHost.callUno_Fuse_Controls_Native_Android_InputDispatch_OnTouch166(v, e, 0, 0);
 	}
 
 	public static void SetOnTouchListener167(Object view, Object listener) {

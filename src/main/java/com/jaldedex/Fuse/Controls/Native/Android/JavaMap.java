@@ -1,33 +1,29 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
-import com.uno.UnoObject;
+import com.uno.*;
 
 import java.util.*;
 
 public class JavaMap {
 
-	@SuppressWarnings("unchecked")
-	static Map<Object, UnoObject> m(Object map) {
-		return (Map<Object, UnoObject>) map;
-	}
-
 	public static boolean ContainsKey1168(Object thisObj, Object key) {
-		return m(thisObj).containsKey(key);
+		return ((Map<?, ?>) thisObj).containsKey(key);
 	}
 
 	public static Object Create169() {
 		return new HashMap<>();
 	}
 
-	public static UnoObject Get1170(Object thisObj, Object key) {
-		return m(thisObj).get(key);
+	public static Object Get1170(Object thisObj, Object key) {
+		return ((Map<?, ?>) thisObj).get(key);
 	}
 
+	@SuppressWarnings("unchecked")
 	public static void Put171(Object thisObj, Object key, UnoObject value) {
-		m(thisObj).put(key, value);
+		((Map<Object, Object>) thisObj).put(key, value);
 	}
 
 	public static void Remove1172(Object thisObj, Object key) {
-		m(thisObj).remove(key);
+		((Map<?, ?>) thisObj).remove(key);
 	}
 }

@@ -2,6 +2,8 @@ package com.jaldedex.Fuse.Controls.Native.Android;
 
 import com.uno.*;
 
+import static android.view.MotionEvent.*;
+
 public class MotionEvent {
 
 	static android.view.MotionEvent m(Object motionEvent) {
@@ -29,11 +31,11 @@ public class MotionEvent {
 	}
 
 	public static int GetPointerIndexMask180() {
-		return android.view.MotionEvent.ACTION_POINTER_INDEX_MASK;
+		return ACTION_POINTER_INDEX_MASK;
 	}
 
 	public static int GetPointerIndexShift181() {
-		return android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+		return ACTION_POINTER_INDEX_SHIFT;
 	}
 
 	public static float GetX182(UnoObject sender, Object motionEvent, int pointerIndex) {
@@ -53,7 +55,7 @@ public class MotionEvent {
 	}
 
 	public static void GetLocationOnScreen1177(UnoObject sender, Object motionEvent, IntArray array) {
-		android.view.MotionEvent e = m(motionEvent);
+		var e = m(motionEvent);
 		array.set(0, (int) (e.getRawX() - e.getX()));
 		array.set(1, (int) (e.getRawY() - e.getY()));
 	}

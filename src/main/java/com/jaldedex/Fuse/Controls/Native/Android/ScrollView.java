@@ -1,28 +1,25 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.HorizontalScrollView;
+import android.view.*;
+import android.widget.*;
 
-import com.jaldedex.Android.ActivityUtils;
-import com.jaldedex.Uno.Action_int_int_int_int;
-import com.uno.UnoObject;
+import com.jaldedex.Uno.*;
+import com.uno.*;
 
 public class ScrollView {
 
-	// Stays in the view tree; its scroll view, of the current direction, takes the content
+	// Its scroll view, of the current direction, takes the content
 	static class Box extends FrameLayout {
 
 		View.OnScrollChangeListener l;
 
 		Box() {
-			super(ActivityUtils.GetRootActivity66());
+			super(Root.activity());
 			addView(new android.widget.ScrollView(getContext()));
 		}
 
 		@Override
-		public void addView(View c, int i, ViewGroup.LayoutParams p) {
+		public void addView(View c, int i, android.view.ViewGroup.LayoutParams p) {
 			if (getChildCount() > 0)
 				in(this).addView(c, i, p);
 			else
@@ -35,21 +32,21 @@ public class ScrollView {
 	}
 
 	public static void InstallCallback187(UnoObject cb, Object scrollViewInstance, Action_int_int_int_int func) {
-		Box b = (Box) scrollViewInstance;
+		var b = (Box) scrollViewInstance;
 		b.l = (s, x, y, oldX, oldY) -> func.run(x, y, oldX, oldY);
 		in(b).setOnScrollChangeListener(b.l);
 	}
 
 	public static void SetIsHorizontal189(UnoObject cb, Object scrollViewInstance, boolean isHorizontal) {
-		Box b = (Box) scrollViewInstance;
-		FrameLayout o = in(b), n = isHorizontal ? new HorizontalScrollView(b.getContext()) : new android.widget.ScrollView(b.getContext());
-		View c = o.getChildAt(0);
+		var b = (Box) scrollViewInstance;
+		var o = in(b);
+		var c = o.getChildAt(0);
 		o.removeAllViews();
 		b.removeAllViews();
-		b.addView(n);
+		b.addView(isHorizontal ? new HorizontalScrollView(b.getContext()) : new android.widget.ScrollView(b.getContext()));
 		if (c != null)
-			n.addView(c);
-		n.setOnScrollChangeListener(b.l);
+			b.addView(c);
+		in(b).setOnScrollChangeListener(b.l);
 	}
 
 	public static void SetScrollPosition190(Object scrollViewInstance, int x, int y) {

@@ -1,14 +1,12 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
-
-import com.jaldedex.Android.ActivityUtils;
+import android.view.*;
+import android.view.inputmethod.*;
 
 public class SoftKeyboard {
 
 	static InputMethodManager imm() {
-		return ActivityUtils.GetRootActivity66().getSystemService(InputMethodManager.class);
+		return Root.activity().getSystemService(InputMethodManager.class);
 	}
 
 	public static void HideKeyboard195(Object view, Object parent) {

@@ -2,8 +2,7 @@ package com.jaldedex.Fuse.Controls.Native.Android;
 
 import android.view.*;
 
-import com.jaldedex.Android.ActivityUtils;
-import com.uno.UnoObject;
+import com.uno.*;
 
 import static com.jaldedex.ExternedBlockHost.*;
 
@@ -30,7 +29,7 @@ public class SurfaceView {
 	}
 
 	public static Object Create202() {
-		return new android.view.SurfaceView(ActivityUtils.GetRootActivity66());
+		return new android.view.SurfaceView(Root.activity());
 	}
 
 	public static Object GetSurface203(Object surfaceView) {

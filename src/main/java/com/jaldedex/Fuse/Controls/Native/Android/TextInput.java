@@ -1,11 +1,9 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
-import android.os.Build;
 import android.text.*;
-import android.widget.EditText;
+import android.widget.*;
 
-import com.jaldedex.Android.ActivityUtils;
-import com.jaldedex.Fuse.Controls.Native.ViewHandle;
+import com.jaldedex.Fuse.Controls.Native.*;
 import com.uno.*;
 
 import static com.jaldedex.ExternedBlockHost.*;
@@ -13,22 +11,21 @@ import static com.jaldedex.Fuse.Controls.Native.Android.TextView.t;
 
 public class TextInput {
 
+	interface Change extends TextWatcher {
+
+		default void beforeTextChanged(CharSequence s, int a, int b, int c) {
+		}
+
+		default void afterTextChanged(Editable s) {
+		}
+	}
+
 	public static void AddEditorActionListener209(UnoObject cb, Object textView) {
 		t(textView).setOnEditorActionListener((x, id, e) -> callUno_Fuse_Controls_Native_Android_TextInput_OnEditorAction210(cb, id));
 	}
 
 	public static void AddTextChangedListener211(UnoObject cb, Object textView) {
-		t(textView).addTextChangedListener(new TextWatcher() {
-			public void beforeTextChanged(CharSequence s, int a, int b, int c) {
-			}
-
-			public void onTextChanged(CharSequence s, int a, int b, int c) {
-				callUno_Fuse_Controls_Native_Android_TextInput_OnTextChanged212(cb, s.toString());
-			}
-
-			public void afterTextChanged(Editable s) {
-			}
-		});
+		t(textView).addTextChangedListener((Change) (s, a, b, c) -> callUno_Fuse_Controls_Native_Android_TextInput_OnTextChanged212(cb, s.toString()));
 	}
 
 	public static void ClearFocus213(Object textView) {
@@ -44,8 +41,7 @@ public class TextInput {
 	}
 
 	public static void SetCursorDrawableColor218(UnoObject context, Object textView, int color) {
-		if (Build.VERSION.SDK_INT >= 29)
-			t(textView).getTextCursorDrawable().mutate().setTint(color);
+		t(textView).getTextCursorDrawable().mutate().setTint(color);
 	}
 
 	public static void SetFocusable219(Object textView, boolean value) {
@@ -77,7 +73,7 @@ public class TextInput {
 	}
 
 	public static Object Create1214() {
-		return new EditText(ActivityUtils.GetRootActivity66());
+		return new EditText(Root.activity());
 	}
 
 	public static void Measure2216(Object textView, int availableWidth, int availableHeight, boolean wantsWidth, boolean wantsHeight, IntArray retDims) {

@@ -1,14 +1,13 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
 import android.text.*;
-import android.view.Gravity;
 
-import com.jaldedex.Android.ActivityUtils;
+import static android.view.Gravity.*;
 
 public class TextView {
 
 	public static Object Create230() {
-		return new android.widget.TextView(ActivityUtils.GetRootActivity66());
+		return new android.widget.TextView(Root.activity());
 	}
 
 	public static void SetFont231(Object textView, Object typeface) {
@@ -35,9 +34,8 @@ public class TextView {
 		t(textView).setText(value);
 	}
 
-	// 0 left, 1 center, 2 right
 	public static void SetTextAlignment237(Object textView, int value) {
-		t(textView).setGravity(new int[] { Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT }[value]);
+		t(textView).setGravity(new int[] { LEFT, CENTER_HORIZONTAL, RIGHT }[value]);
 	}
 
 	public static void SetTextColor238(Object textView, int color) {

@@ -1,16 +1,15 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
-import android.graphics.SurfaceTexture;
+import android.graphics.*;
 
-import com.jaldedex.Android.ActivityUtils;
-import com.uno.UnoObject;
+import com.uno.*;
 
 import static com.jaldedex.ExternedBlockHost.*;
 
 public class TextureView {
 
 	public static Object Create226() {
-		return new android.view.TextureView(ActivityUtils.GetRootActivity66());
+		return new android.view.TextureView(Root.activity());
 	}
 
 	public static void InstallSurfaceListener227(UnoObject appContext, Object textureView) {

@@ -1,9 +1,8 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
-import android.widget.TimePicker;
+import android.widget.*;
 
-import com.jaldedex.Android.ActivityUtils;
-import com.uno.UnoObject;
+import com.uno.*;
 
 import static com.jaldedex.ExternedBlockHost.*;
 
@@ -11,11 +10,11 @@ import static com.jaldedex.ExternedBlockHost.*;
 public class TimePickerView {
 
 	public static Object Create241() {
-		return new TimePicker(ActivityUtils.GetRootActivity66());
+		return new TimePicker(Root.activity());
 	}
 
 	public static long GetTimeInMsSince1970InUtc242(UnoObject callback, Object tp) {
-		TimePicker p = (TimePicker) tp;
+		var p = (TimePicker) tp;
 		return (p.getHour() * 60 + p.getMinute()) * 60000L;
 	}
 
@@ -23,17 +22,17 @@ public class TimePickerView {
 		((TimePicker) tp).setIs24HourView(value);
 	}
 
-	// as in DatePickerView
 	public static void SetStyle244(UnoObject context, Object tp, int style) {
 		TimePicker o = (TimePicker) tp, p = new TimePicker(o.getContext(), null, style == 1 ? 0 : android.R.attr.timePickerStyle);
 		p.setIs24HourView(o.is24HourView());
-		SetTime247(context, p, null, GetTimeInMsSince1970InUtc242(context, o));
+		p.setHour(o.getHour());
+		p.setMinute(o.getMinute());
 		callUno_Fuse_Controls_Native_Android_TimePickerView__timePickerSet245(context, p, 0);
 		callUno_Fuse_Controls_Native_Android_TimePickerView__timeLabelSet246(context, null, 0);
 	}
 
 	public static void SetTime247(UnoObject context, Object tp, Object calendarAndroid, long time) {
-		TimePicker p = (TimePicker) tp;
+		var p = (TimePicker) tp;
 		p.setHour((int) (time / 3600000 % 24));
 		p.setMinute((int) (time / 60000 % 60));
 	}

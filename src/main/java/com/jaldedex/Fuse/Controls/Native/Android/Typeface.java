@@ -1,18 +1,18 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
-import com.jaldedex.Android.ActivityUtils;
+import static android.graphics.Typeface.*;
 
 public class Typeface {
 
 	public static Object CreateFromBundleFile248(String bundlePath) {
-		return android.graphics.Typeface.createFromAsset(ActivityUtils.GetRootActivity66().getAssets(), bundlePath);
+		return createFromAsset(Root.activity().getAssets(), bundlePath);
 	}
 
 	public static Object CreateFromFileImpl249(String filePath) {
-		return android.graphics.Typeface.createFromFile(filePath);
+		return createFromFile(filePath);
 	}
 
 	public static Object GetDefault250() {
-		return android.graphics.Typeface.DEFAULT;
+		return DEFAULT;
 	}
 }

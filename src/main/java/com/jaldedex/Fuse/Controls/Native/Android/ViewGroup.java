@@ -1,9 +1,7 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
-import android.view.View;
-import android.widget.FrameLayout;
-
-import com.jaldedex.Android.ActivityUtils;
+import android.view.*;
+import android.widget.*;
 
 public class ViewGroup {
 
@@ -16,7 +14,7 @@ public class ViewGroup {
 	}
 
 	public static FrameLayout Create253() {
-		return new FrameLayout(ActivityUtils.GetRootActivity66());
+		return new FrameLayout(Root.activity());
 	}
 
 	public static void RemoveView254(Object viewGroup, Object view) {
