@@ -1,7 +1,6 @@
-// Stand-in for the native side, which is not here: a Robolectric shadow of ExternedBlockHost's
-// natives. It records every call (name and arguments, in order), answers each ...Get with what its
-// ...Set last stored for that receiver, holds real Java arrays for the array natives, and answers any
-// other native with what the example or a test stored for it, else 0, false or null.
+// Stand-in for the native side, which is not here: a Robolectric shadow of ExternedBlockHost's natives.
+// It records each call, answers a ...Get with what its ...Set stored for that receiver, holds the array
+// natives' arrays as Java arrays, and answers other natives with what a test stored, else 0, false or null.
 package nativeside;
 
 import com.jaldedex.ExternedBlockHost;
@@ -21,7 +20,7 @@ public class ShadowExternedBlockHost {
 	static final Map<Long, Object> arrays = new HashMap<>();
 	static final Map<List<Object>, Object> fields = new HashMap<>();
 
-	// Robolectric runs no resetter for a shadow named in robolectric.properties: tests call this.
+	// Robolectric resets no shadow named in robolectric.properties: tests call this.
 	public static void reset() {
 		calls.clear();
 		answers.clear();
@@ -29,7 +28,7 @@ public class ShadowExternedBlockHost {
 		fields.clear();
 	}
 
-	// The arguments of the latest call to the native whose name ends with suffix, or null.
+	// The arguments of the latest call to a native whose name ends with suffix, or null.
 	public static Object[] last(String suffix) {
 		for (int i = calls.size() - 1; i >= 0; i--)
 			if (((String) calls.get(i)[0]).endsWith(suffix))
@@ -55,8 +54,7 @@ public class ShadowExternedBlockHost {
 		return value == null ? fallback : (T) value;
 	}
 
-	// A field of a native-side object, as its ...Set stores it: field is the native's last word
-	// without Get or Set ("NativeHandle264"), receiver the object, or null for a static field.
+	// field: the native's last word less Get or Set ("NativeHandle264"); receiver: null if static.
 	public static void store(String field, Object receiver, Object value) {
 		fields.put(Arrays.asList(field, receiver), value);
 	}

@@ -4,11 +4,16 @@ import static com.jaldedex.ExternedBlockHost.*;
 import static nativeside.ShadowExternedBlockHost.*;
 import static org.junit.Assert.*;
 
+import android.graphics.*;
 import android.view.*;
 import android.widget.*;
 
 import com.jaldedex.Uno.*;
+import com.sun.net.httpserver.HttpServer;
 import com.uno.*;
+
+import java.io.*;
+import java.net.*;
 
 import org.junit.*;
 import org.junit.runner.*;
@@ -22,6 +27,7 @@ public class ControlsTest {
 	@Before
 	public void start() {
 		Robolectric.buildActivity(HomeScreen.class).setup();
+		reset();
 	}
 
 	@Test
@@ -69,5 +75,65 @@ public class ControlsTest {
 		var d = (DatePicker) last("_datePickerSet146")[1];
 		var t = (TimePicker) last("_timePickerSet245")[1];
 		assertArrayEquals(new long[] { 1, 86400000, 1, 49500000 }, new long[] { d.getMode(), GetDateInMsSince1970InUtc141(cb, d), t.getMode(), GetTimeInMsSince1970InUtc242(cb, t) });
+	}
+
+	@Test
+	public void viewTreeIsLaidOutAndDrawn() {
+		Object group = Instantiate139(), child = InstantiateViewGroupImpl262();
+		UnoObject g = new UnoObject(0), c = new UnoObject(0);
+		store("NativeHandle264", g, group);
+		store("NativeHandle264", c, child);
+		InsertChild270(g, c);
+		UpdateViewRectImpl284(c, 30, 20, 5, 10);
+		Measure1274(group, 100, -1, true, false);
+		assertArrayEquals(new int[] { 100, 25, 0, 10 }, new int[] { GetMeasuredWidth268(group), GetMeasuredHeight267(group), IndexOfChild269(g, c), ((View) child).getLeft() });
+		InstallDrawlistener138(null, group, new Action_Object(1));
+		Upload261(group, AllocPixelBuffer259(100, 25), true, 100, 25);
+		assertTrue(last("Action_Object")[1] instanceof Canvas);
+	}
+
+	@Test
+	public void touchFocusAndSurfaceEventsReachTheNativeSide() {
+		var v = (SurfaceView) Create202();
+		SetListener151(v, Create149(cb));
+		RequestRootViewFocus155(v);
+		assertArrayEquals(new Object[] { cb, true }, last("OnFocusChange150"));
+		SetOnTouchListener167(v, CreateTouchListener165());
+		answers.put("OnTouch166", true);
+		assertTrue(v.dispatchTouchEvent(MotionEvent.obtain(0, 0, 0, 4, 6, 0)));
+		assertEquals(6, GetY184(null, last("OnTouch166")[1], 0), 0);
+		var tv = (TextureView) Create226();
+		AddCallback197(cb, v);
+		var c = (SurfaceHolder.Callback2) Shadows.shadowOf(v).getFakeSurfaceHolder().getCallbacks().iterator().next();
+		c.surfaceCreated(null);
+		c.surfaceChanged(null, 1, 2, 3);
+		c.surfaceRedrawNeeded(null);
+		c.surfaceDestroyed(null);
+		InstallSurfaceListener227(cb, tv);
+		tv.getSurfaceTextureListener().onSurfaceTextureDestroyed(null);
+		assertArrayEquals(new Object[] { cb, null, 1, 2, 3, 0L }, last("OnSurfaceChanged199"));
+		assertEquals(7, calls.size());
+	}
+
+	@Test
+	public void imagesAreFetchedOverHttp() throws Exception {
+		var png = new ByteArrayOutputStream();
+		((Bitmap) AllocPixelBuffer259(3, 2)).compress(Bitmap.CompressFormat.PNG, 100, png);
+		var server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		server.createContext("/", x -> {
+			x.sendResponseHeaders(200, png.size());
+			x.getResponseBody().write(png.toByteArray());
+			x.close();
+		});
+		server.start();
+		LoadAsync156("http://127.0.0.1:" + server.getAddress().getPort() + "/", new Action_Object(1), null);
+		LoadAsync156("x", null, new Action_String(2));
+		for (int i = 0; i < 500 && calls.size() < 2; i++) {
+			Thread.sleep(10);
+			Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		}
+		server.stop(0);
+		assertEquals(3, ((Bitmap) last("Action_Object")[1]).getWidth());
+		assertTrue(last("Action_String")[1].toString().endsWith("no protocol: x"));
 	}
 }
