@@ -1,8 +1,10 @@
 package com.jaldedex.Fuse.LauncherImpl;
 
+import android.content.Intent;
+
 public class AndroidCall {
 
 	public static String get__actionCall472() {
-		return "android.intent.action.CALL";
+		return Intent.ACTION_CALL;
 	}
 }

@@ -1,8 +1,10 @@
 package com.jaldedex.Fuse.LauncherImpl;
 
+import android.content.Intent;
+
 public class EmailLauncher {
 
 	public static String get__actionSendTo474() {
-		return "android.intent.action.SENDTO";
+		return Intent.ACTION_SENDTO;
 	}
 }

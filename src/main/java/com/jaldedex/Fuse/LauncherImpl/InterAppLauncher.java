@@ -1,8 +1,10 @@
 package com.jaldedex.Fuse.LauncherImpl;
 
+import android.content.Intent;
+
 public class InterAppLauncher {
 
 	public static String get__actionView475() {
-		return "android.intent.action.VIEW";
+		return Intent.ACTION_VIEW;
 	}
 }

@@ -1,8 +1,10 @@
 package com.jaldedex.Fuse.LauncherImpl;
 
+import android.content.Intent;
+
 public class MapsLauncher {
 
 	public static String get__actionView476() {
-		return "android.intent.action.VIEW";
+		return Intent.ACTION_VIEW;
 	}
 }
