@@ -36,9 +36,13 @@ public class ShadowExternedBlockHost {
 		return null;
 	}
 
-	static Object call(Object... args) {
-		String name = StackWalker.getInstance().walk(frames -> frames.map(StackWalker.StackFrame::getMethodName)
+	static String name() {
+		return StackWalker.getInstance().walk(frames -> frames.map(StackWalker.StackFrame::getMethodName)
 				.filter(method -> method.startsWith("callUno_")).findFirst().get());
+	}
+
+	static Object call(Object... args) {
+		String name = name();
 		Object[] call = new Object[args.length + 1];
 		call[0] = name;
 		System.arraycopy(args, 0, call, 1, args.length);
@@ -60,8 +64,7 @@ public class ShadowExternedBlockHost {
 	}
 
 	static List<Object> field(Object receiver) {
-		String name = (String) calls.get(calls.size() - 1)[0];
-		return Arrays.asList(name.replaceFirst(".*_(\\w+?)[GS]et(\\d+)$", "$1$2"), receiver);
+		return Arrays.asList(name().replaceFirst(".*_(\\w+?)[GS]et(\\d+)$", "$1$2"), receiver);
 	}
 
 	static void set(Object receiver, Object value) {
@@ -74,7 +77,7 @@ public class ShadowExternedBlockHost {
 		return fields.containsKey(field(receiver)) ? fields.get(field(receiver)) : answer;
 	}
 
-	static long hold(Object array) {
+	static synchronized long hold(Object array) {
 		call(array);
 		arrays.put((long) arrays.size() + 1, array);
 		return arrays.size();
