@@ -14,8 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-// Plays the native side: starts the app, builds a root layout of native controls through the bridge,
-// then prints the view tree and the calls that reached the native side.
 @RunWith(RobolectricTestRunner.class)
 public class Example {
 

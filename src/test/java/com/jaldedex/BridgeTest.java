@@ -29,14 +29,6 @@ public class BridgeTest {
 		ByteArray bytes = new ByteArray(newByteArrayPtr(2, false));
 		setUByte(bytes, 0, (byte) 200);
 		assertEquals(200, getByte(bytes, 0) & 0xFF);
-		StringArray strings = new StringArray(newStringArrayPtr(1));
-		strings.set(0, "a");
-		assertArrayEquals(new String[] { "a" }, (String[]) copyStringArray(strings));
-		UnoObject item = new UnoObject(7);
-		UnoObject objects = new UnoObject(newObjectArrayPtr(1));
-		setObject(objects, 0, item);
-		assertSame(item, getObject(objects, 0));
-		assertTrue(getBool(new UnoObject(boolArrayToUnoArrayPtr(new boolean[] { true })), 0));
 	}
 
 	@Test

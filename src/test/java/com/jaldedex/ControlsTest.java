@@ -57,6 +57,8 @@ public class ControlsTest {
 		var content = new View(box.getContext());
 		content.setMinimumWidth(400);
 		box.addView(content);
+		RemoveView254(box, content);
+		AddView251(box, content);
 		InstallCallback187(cb, box, new Action_int_int_int_int(2));
 		SetIsHorizontal189(cb, box, true);
 		Measure1274(box, 100, 100, true, true);
@@ -68,13 +70,15 @@ public class ControlsTest {
 	@Test
 	public void pickersKeepTheirValueAcrossAStyleChange() {
 		Object dp = Create140(), tp = Create241();
+		SetMinValue144(cb, dp, 172800000);
+		SetMaxValue143(cb, dp, 259200000);
 		SetDate142(cb, dp, null, 100000000);
 		SetStyle145(cb, dp, 1);
 		SetTime247(cb, tp, null, 49500000);
 		SetStyle244(cb, tp, 1);
 		var d = (DatePicker) last("_datePickerSet146")[1];
 		var t = (TimePicker) last("_timePickerSet245")[1];
-		assertArrayEquals(new long[] { 1, 86400000, 1, 49500000 }, new long[] { d.getMode(), GetDateInMsSince1970InUtc141(cb, d), t.getMode(), GetTimeInMsSince1970InUtc242(cb, t) });
+		assertArrayEquals(new long[] { 1, 172800000, 1, 49500000 }, new long[] { d.getMode(), GetDateInMsSince1970InUtc141(cb, d), t.getMode(), GetTimeInMsSince1970InUtc242(cb, t) });
 	}
 
 	@Test
@@ -84,9 +88,12 @@ public class ControlsTest {
 		store("NativeHandle264", g, group);
 		store("NativeHandle264", c, child);
 		InsertChild270(g, c);
+		SetClipToBounds278(c, true);
 		UpdateViewRectImpl284(c, 30, 20, 5, 10);
 		Measure1274(group, 100, -1, true, false);
 		assertArrayEquals(new int[] { 100, 25, 0, 10 }, new int[] { GetMeasuredWidth268(group), GetMeasuredHeight267(group), IndexOfChild269(g, c), ((View) child).getLeft() });
+		assertEquals(new Rect(0, 0, 30, 20), ((View) child).getClipBounds());
+		assertFalse(((ViewGroup) group).getClipChildren() || ((ViewGroup) child).getClipChildren());
 		InstallDrawlistener138(null, group, new Action_Object(1));
 		Upload261(group, AllocPixelBuffer259(100, 25), true, 100, 25);
 		assertTrue(last("Action_Object")[1] instanceof Canvas);

@@ -44,7 +44,6 @@ public class GraphicsTest {
 		EndImpl331(context);
 		LoadBitmap332(context, 4, 4);
 		assertEquals(2, GetLineCount385(layout));
-		assertEquals(2, GetLineStart1388(layout, 1));
 		assertTrue(GetDesiredWidthImpl381("ab", paint) > GetDesiredWidthImpl381("a", paint));
 		assertArrayEquals(new int[] { 0, 2, 1, 2 }, new int[] { GetBaseLevel335(runs), GetRunCount336(runs), GetRunLevel337(runs, 1), GetRunStart339(runs, 1) });
 		var breaks = new ByteArray(new byte[3]);

@@ -30,7 +30,6 @@ public class AndroidUserSettingsImpl {
 		prefs().edit().putBoolean(key, value).apply();
 	}
 
-	// a double kept whole as a long's bits
 	public static void SetNumberValue410(String key, double value) {
 		prefs().edit().putLong(key, Double.doubleToLongBits(value)).apply();
 	}

@@ -1,5 +1,6 @@
 package com.jaldedex.Fuse.Controls.Native;
 
+import android.graphics.*;
 import android.view.*;
 import android.widget.*;
 
@@ -70,7 +71,8 @@ public class ViewHandle {
 	}
 
 	public static void SetClipToBounds278(UnoObject view, boolean value) {
-		v(view).setClipToOutline(value);
+		var v = v(view);
+		v.setClipBounds(value ? new Rect(0, 0, v.getWidth(), v.getHeight()) : null);
 	}
 
 	public static void SetEnabled279(UnoObject view, boolean value) {
@@ -104,6 +106,8 @@ public class ViewHandle {
 		p.setMargins(left, top, 0, 0);
 		v.setLayoutParams(p);
 		v.layout(left, top, left + width, top + height);
+		if (v.getClipBounds() != null)
+			v.setClipBounds(new Rect(0, 0, width, height));
 	}
 
 	public static void InsertChild1271(UnoObject viewGroup, UnoObject view, int pos) {

@@ -12,6 +12,7 @@ public class CanvasViewGroup extends FrameLayout {
 
 	CanvasViewGroup() {
 		super(Root.activity());
+		setClipChildren(false);
 	}
 
 	@Override

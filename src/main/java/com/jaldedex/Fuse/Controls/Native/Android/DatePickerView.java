@@ -25,18 +25,25 @@ public class DatePickerView {
 	}
 
 	public static void SetMaxValue143(UnoObject context, Object dp, long date) {
-		((DatePicker) dp).setMaxDate(date);
+		((DatePicker) dp).setMaxDate(local(date));
 	}
 
 	public static void SetMinValue144(UnoObject context, Object dp, long date) {
-		((DatePicker) dp).setMinDate(date);
+		((DatePicker) dp).setMinDate(local(date));
 	}
 
 	// 1 (wheels): no theme style, which gives a spinner
 	public static void SetStyle145(UnoObject context, Object dp, int style) {
 		DatePicker o = (DatePicker) dp, p = new DatePicker(o.getContext(), null, style == 1 ? 0 : android.R.attr.datePickerStyle, android.R.style.Widget_DatePicker);
+		p.setMinDate(o.getMinDate());
+		p.setMaxDate(o.getMaxDate());
 		p.updateDate(o.getYear(), o.getMonth(), o.getDayOfMonth());
 		callUno_Fuse_Controls_Native_Android_DatePickerView__datePickerSet146(context, p, 0);
 		callUno_Fuse_Controls_Native_Android_DatePickerView__dateLabelSet147(context, null, 0);
+	}
+
+	// The picker reads its bounds in the device's zone
+	static long local(long time) {
+		return LocalDate.ofEpochDay(Math.floorDiv(time, 86400000)).atStartOfDay(ZoneId.systemDefault()).toEpochSecond() * 1000;
 	}
 }

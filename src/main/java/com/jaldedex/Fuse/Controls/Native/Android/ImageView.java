@@ -23,6 +23,7 @@ public class ImageView {
 		var c = ViewGroup.Create253();
 		var i = img(Create158(null));
 		i.setScaleType(android.widget.ImageView.ScaleType.MATRIX);
+		c.setClipChildren(true);
 		c.addView(i);
 		return c;
 	}

@@ -15,7 +15,9 @@ public class ScrollView {
 
 		Box() {
 			super(Root.activity());
+			setClipChildren(false);
 			addView(new android.widget.ScrollView(getContext()));
+			in(this).setClipChildren(false);
 		}
 
 		@Override
@@ -24,6 +26,11 @@ public class ScrollView {
 				in(this).addView(c, i, p);
 			else
 				super.addView(c, i, p);
+		}
+
+		@Override
+		public void removeView(View c) {
+			in(this).removeView(c);
 		}
 	}
 
@@ -47,6 +54,7 @@ public class ScrollView {
 		if (c != null)
 			b.addView(c);
 		in(b).setOnScrollChangeListener(b.l);
+		in(b).setClipChildren(false);
 	}
 
 	public static void SetScrollPosition190(Object scrollViewInstance, int x, int y) {

@@ -14,7 +14,9 @@ public class ViewGroup {
 	}
 
 	public static FrameLayout Create253() {
-		return new FrameLayout(Root.activity());
+		var g = new FrameLayout(Root.activity());
+		g.setClipChildren(false);
+		return g;
 	}
 
 	public static void RemoveView254(Object viewGroup, Object view) {
