@@ -52,7 +52,7 @@ public class MediaPlayer {
 		try (var retriever = new MediaMetadataRetriever()) {
 			retriever.setDataSource(filePath);
 			return Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
-		} catch (IOException | NumberFormatException e) {
+		} catch (IOException | RuntimeException e) {
 			return 0;
 		}
 	}
