@@ -375,12 +375,8 @@ public class ExternedBlockHost {
 		return Dns.JavaGetLocalAddresses60(addressList);
 	}
 
-	/**
-	 * The cast throws ClassCastException if Guid.NewGuid62 returns anything other than an
-	 * UnoObject.
-	 */
 	public static UnoObject NewGuid62() {
-		return (UnoObject) Guid.NewGuid62();
+		return Guid.NewGuid62();
 	}
 
 	public static Object GetActivityClassInner64() {
