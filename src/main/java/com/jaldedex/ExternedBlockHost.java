@@ -1213,11 +1213,11 @@ public class ExternedBlockHost {
 	}
 
 	/**
-	 * a through f and g are forwarded positionally without any meaning given here; keep the order
+	 * a through f are forwarded positionally without any meaning given here; keep the order
 	 * identical to AndroidSurface.FillPathImage317.
 	 */
-	public static void FillPathImage317(Object canvas, Object windingRule, Object pathData, float a, float b, float c, float d, float e, float f, boolean g, Object color) {
-		AndroidSurface.FillPathImage317(canvas, windingRule, pathData, a, b, c, d, e, f, g, color);
+	public static void FillPathImage317(Object canvas, Object windingRule, Object pathData, float a, float b, float c, float d, float e, float f, boolean repeating, Object image) {
+		AndroidSurface.FillPathImage317(canvas, windingRule, pathData, a, b, c, d, e, f, repeating, image);
 	}
 
 	public static void FillPathLinearGradient318(Object canvas, Object windingRule, Object pathData, float startX, float startY, float endX, float endY, boolean repeating, Object pointsNative) {
@@ -1244,16 +1244,16 @@ public class ExternedBlockHost {
 	 * The six floats are forwarded positionally in the same order as
 	 * AndroidSurface.PathCurveTo323.
 	 */
-	public static void PathCurveTo323(Object pathData, float a, float b, float c, float d, float e, float f) {
-		AndroidSurface.PathCurveTo323(pathData, a, b, c, d, e, f);
+	public static void PathCurveTo323(Object pathData, float x1, float y1, float x2, float y2, float x3, float y3) {
+		AndroidSurface.PathCurveTo323(pathData, x1, y1, x2, y2, x3, y3);
 	}
 
-	public static void PathLineTo324(Object pathData, float a, float b) {
-		AndroidSurface.PathLineTo324(pathData, a, b);
+	public static void PathLineTo324(Object pathData, float x, float y) {
+		AndroidSurface.PathLineTo324(pathData, x, y);
 	}
 
-	public static void PathMoveTo325(Object pathData, float a, float b) {
-		AndroidSurface.PathMoveTo325(pathData, a, b);
+	public static void PathMoveTo325(Object pathData, float x, float y) {
+		AndroidSurface.PathMoveTo325(pathData, x, y);
 	}
 
 	public static void recycleBitmap326(Object image) {
@@ -1348,8 +1348,8 @@ public class ExternedBlockHost {
 		return WebViewForeign.CanGoForward349(v);
 	}
 
-	public static Object CreateAndSetDownloadListener350(Object webView, Action_String filePath, Action_String_String param) {
-		return WebViewForeign.CreateAndSetDownloadListener350(webView, filePath, param);
+	public static Object CreateAndSetDownloadListener350(Object webView, Action_String filePath, Action_String_String onDownload) {
+		return WebViewForeign.CreateAndSetDownloadListener350(webView, filePath, onDownload);
 	}
 
 	public static Object CreateAndSetWebChromeClient351(Object webView, Action_int onProgressChanged) {
@@ -1388,8 +1388,8 @@ public class ExternedBlockHost {
 		WebViewForeign.GoForward358(webView);
 	}
 
-	public static void LoadHtml359(Object webView, String html, String br) {
-		WebViewForeign.LoadHtml359(webView, html, br);
+	public static void LoadHtml359(Object webView, String html, String baseUrl) {
+		WebViewForeign.LoadHtml359(webView, html, baseUrl);
 	}
 
 	public static void LoadUrl360(Object webView, String uri) {

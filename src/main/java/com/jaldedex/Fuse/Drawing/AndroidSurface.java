@@ -37,8 +37,8 @@ public class AndroidSurface {
 		return paint;
 	}
 
-	public static void FillPathImage317(Object canvas, Object windingRule, Object pathData, float a, float b, float c, float d, float e, float f, boolean g, Object color) {
-		var shader = new BitmapShader((Bitmap) color, tile(g), tile(g));
+	public static void FillPathImage317(Object canvas, Object windingRule, Object pathData, float a, float b, float c, float d, float e, float f, boolean repeating, Object image) {
+		var shader = new BitmapShader((Bitmap) image, tile(repeating), tile(repeating));
 		shader.setLocalMatrix(matrix(a, b, c, d, e, f));
 		fill(canvas, windingRule, pathData, shader, -1);
 	}
@@ -65,16 +65,16 @@ public class AndroidSurface {
 		return new Path();
 	}
 
-	public static void PathCurveTo323(Object pathData, float a, float b, float c, float d, float e, float f) {
-		((Path) pathData).cubicTo(a, b, c, d, e, f);
+	public static void PathCurveTo323(Object pathData, float x1, float y1, float x2, float y2, float x3, float y3) {
+		((Path) pathData).cubicTo(x1, y1, x2, y2, x3, y3);
 	}
 
-	public static void PathLineTo324(Object pathData, float a, float b) {
-		((Path) pathData).lineTo(a, b);
+	public static void PathLineTo324(Object pathData, float x, float y) {
+		((Path) pathData).lineTo(x, y);
 	}
 
-	public static void PathMoveTo325(Object pathData, float a, float b) {
-		((Path) pathData).moveTo(a, b);
+	public static void PathMoveTo325(Object pathData, float x, float y) {
+		((Path) pathData).moveTo(x, y);
 	}
 
 	public static void recycleBitmap326(Object image) {

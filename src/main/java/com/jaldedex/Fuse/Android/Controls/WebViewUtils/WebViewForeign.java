@@ -27,10 +27,10 @@ public class WebViewForeign {
 		return web(v).canGoForward();
 	}
 
-	public static Object CreateAndSetDownloadListener350(Object webView, Action_String filePath, Action_String_String param) {
+	public static Object CreateAndSetDownloadListener350(Object webView, Action_String filePath, Action_String_String onDownload) {
 		DownloadListener listener = (url, userAgent, disposition, mimeType, length) -> {
 			filePath.run(URLUtil.guessFileName(url, disposition, mimeType));
-			param.run(url, mimeType);
+			onDownload.run(url, mimeType);
 		};
 		web(webView).setDownloadListener(listener);
 		return listener;
@@ -101,8 +101,8 @@ public class WebViewForeign {
 		web(webView).goForward();
 	}
 
-	public static void LoadHtml359(Object webView, String html, String br) {
-		web(webView).loadDataWithBaseURL(br, html, "text/html", "utf-8", null);
+	public static void LoadHtml359(Object webView, String html, String baseUrl) {
+		web(webView).loadDataWithBaseURL(baseUrl, html, "text/html", "utf-8", null);
 	}
 
 	public static void LoadUrl360(Object webView, String uri) {
